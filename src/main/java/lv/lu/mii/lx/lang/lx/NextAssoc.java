@@ -1,0 +1,28 @@
+package lv.lu.mii.lx.lang.lx;
+
+/**
+ * Members match FirstAssoc, and NextAssocDirect is identical, so only the interface type tells
+ * these apart.
+ */
+public interface NextAssoc extends LXCommand
+{
+    AttributeType getSourceClassName();
+
+    void setSourceClassName(AttributeType value);
+
+    PrimitiveVariableOrParameterReference getSourceRoleName();
+
+    void setSourceRoleName(PrimitiveVariableOrParameterReference value);
+
+    PrimitiveVariableOrParameterReference getTargetRoleName();
+
+    void setTargetRoleName(PrimitiveVariableOrParameterReference value);
+
+    PrimitiveVariableOrParameterReference getTargetClassName();
+
+    void setTargetClassName(PrimitiveVariableOrParameterReference value);
+
+    LabelReference getLabel();
+
+    void setLabel(LabelReference value);
+}
