@@ -24,10 +24,10 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.util.EContentAdapter;
+import org.eclipse.xtext.resource.EObjectDescription;
+import org.eclipse.xtext.resource.IEObjectDescription;
 import org.eclipse.xtext.scoping.IScope;
-import org.eclipse.xtext.scoping.IScopedElement;
 import org.eclipse.xtext.scoping.impl.AbstractScopeProvider;
-import org.eclipse.xtext.scoping.impl.ScopedElement;
 import org.eclipse.xtext.scoping.impl.SimpleScope;
 import org.eclipse.xtext.util.SimpleCache;
 
@@ -131,48 +131,48 @@ public class LxScopeProvider extends AbstractScopeProvider {
 			}
 		}
 
-		private Iterable<IScopedElement> getScopeElements(Transformation obj, Class<?> clazz) {
-			List<IScopedElement> results = new ArrayList<IScopedElement>();
+		private Iterable<IEObjectDescription> getScopeElements(Transformation obj, Class<?> clazz) {
+			List<IEObjectDescription> results = new ArrayList<IEObjectDescription>();
 			// FunctionDeclaration is matched exactly and lists only function subunits.
 			// SubunitDeclaration or any supertype of it lists every subunit.
 			if (clazz.equals(FunctionDeclaration.class)) {
 				for (Subunit subunit : LxUtils.getSubunits(obj)) {
 					if (subunit.getDeclaration() instanceof FunctionDeclaration) {
 						results.add(
-								ScopedElement.create(subunit.getDeclaration().getName(), subunit.getDeclaration()));
+								EObjectDescription.create(subunit.getDeclaration().getName(), subunit.getDeclaration()));
 					}
 				}
 			} else if (clazz.isAssignableFrom(SubunitDeclaration.class)) {
 				for (Subunit subunit : LxUtils.getSubunits(obj)) {
 					results.add(
-							ScopedElement.create(subunit.getDeclaration().getName(), subunit.getDeclaration()));
+							EObjectDescription.create(subunit.getDeclaration().getName(), subunit.getDeclaration()));
 				}
 			}
 			addVariableReferences(obj, clazz, results);
 			return results;
 		}
 
-		private Iterable<IScopedElement> getScopeElements(Subunit obj, Class<?> clazz) {
-			List<IScopedElement> results = new ArrayList<IScopedElement>();
+		private Iterable<IEObjectDescription> getScopeElements(Subunit obj, Class<?> clazz) {
+			List<IEObjectDescription> results = new ArrayList<IEObjectDescription>();
 			// Parameters are offered for Parameter or any supertype of it, or of
 			// LxGrammarAccess.DeclarationNameElements.
 			if (clazz.isAssignableFrom(Parameter.class) ||
 					clazz.isAssignableFrom(LxGrammarAccess.DeclarationNameElements.class)) {
 				for (Parameter parameter : LxUtils.getParameters(obj)) {
-					results.add(ScopedElement.create(parameter.getName(), parameter));
+					results.add(EObjectDescription.create(parameter.getName(), parameter));
 				}
 			}
 			addVariableReferences(obj, clazz, results);
 			return results;
 		}
 
-		private Iterable<IScopedElement> getScopeElements(CommandBlock obj, Class<?> clazz) {
-			List<IScopedElement> results = new ArrayList<IScopedElement>();
+		private Iterable<IEObjectDescription> getScopeElements(CommandBlock obj, Class<?> clazz) {
+			List<IEObjectDescription> results = new ArrayList<IEObjectDescription>();
 			if (clazz.isAssignableFrom(LabelDeclaration.class)) {
 				// Only labels are added at block level. Any other requested type gives an empty
 				// list here and is resolved through the outer scope.
 				for (LabelDeclaration label : LxUtils.getLabels(obj, true)) {
-					results.add(ScopedElement.create(label.getName(), label));
+					results.add(EObjectDescription.create(label.getName(), label));
 				}
 			}  else {
 				return results;
@@ -180,16 +180,16 @@ public class LxScopeProvider extends AbstractScopeProvider {
 			return results;
 		}
 
-		private void addVariableReferences(EObject obj, Class<?> clazz, List<IScopedElement> results) {
+		private void addVariableReferences(EObject obj, Class<?> clazz, List<IEObjectDescription> results) {
 			// A supertype of both declaration kinds gets both lists, pointers first.
 			if (clazz.isAssignableFrom(PointerDeclaration.class)) {
 				for (PointerDeclaration pointer : LxUtils.getPointers(obj, true)) {
-					results.add(ScopedElement.create(pointer.getName(), pointer));
+					results.add(EObjectDescription.create(pointer.getName(), pointer));
 				}
 			}
 			if (clazz.isAssignableFrom(PrimitiveVariableDeclaration.class)) {
 				for (PrimitiveVariableDeclaration variable : LxUtils.getPrimitiveVariables(obj, true)) {
-					results.add(ScopedElement.create(variable.getName(), variable));
+					results.add(EObjectDescription.create(variable.getName(), variable));
 				}
 			} else {
 				return;

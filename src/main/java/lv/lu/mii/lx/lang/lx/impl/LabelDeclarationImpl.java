@@ -1,0 +1,117 @@
+package lv.lu.mii.lx.lang.lx.impl;
+
+import lv.lu.mii.lx.lang.lx.LabelDeclaration;
+import lv.lu.mii.lx.lang.lx.LxPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Label Declaration</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link lv.lu.mii.lx.lang.lx.impl.LabelDeclarationImpl#getName <em>Name</em>}</li>
+ * </ul>
+ */
+public class LabelDeclarationImpl extends LXCommandImpl implements LabelDeclaration
+{
+  /**
+   * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+   * @see #getName()
+   */
+  protected static final String NAME_EDEFAULT = null;
+
+  /**
+   * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+   * @see #getName()
+   */
+  protected String name = NAME_EDEFAULT;
+
+  protected LabelDeclarationImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return LxPackage.Literals.LABEL_DECLARATION;
+  }
+
+  @Override
+  public String getName()
+  {
+    return name;
+  }
+
+  @Override
+  public void setName(String newName)
+  {
+    String oldName = name;
+    name = newName;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, LxPackage.LABEL_DECLARATION__NAME, oldName, name));
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case LxPackage.LABEL_DECLARATION__NAME:
+        return getName();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case LxPackage.LABEL_DECLARATION__NAME:
+        setName((String)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case LxPackage.LABEL_DECLARATION__NAME:
+        setName(NAME_EDEFAULT);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case LxPackage.LABEL_DECLARATION__NAME:
+        return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+    }
+    return super.eIsSet(featureID);
+  }
+
+  @Override
+  public String toString()
+  {
+    if (eIsProxy()) return super.toString();
+
+    StringBuilder result = new StringBuilder(super.toString());
+    result.append(" (name: ");
+    result.append(name);
+    result.append(')');
+    return result.toString();
+  }
+
+} //LabelDeclarationImpl
