@@ -16,7 +16,6 @@ import lv.lu.mii.lx.lang.lx.TransformationPart;
 import lv.lu.mii.lx.lang.lx.VariableDeclaration;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EReference;
 
 /**
  * Model queries shared by the scope provider and the validator. The containers that hold
@@ -167,11 +166,8 @@ public final class LxUtils {
 		objects.add(command);
 		command.eAllContents().forEachRemaining(objects::add);
 		for (EObject object : objects) {
-			for (EReference reference : object.eClass().getEAllReferences()) {
-				if (!reference.isContainment() && !reference.isContainer()
-						&& !reference.isMany() && object.eGet(reference, true) == declaration) {
-					return true;
-				}
+			if (object.eCrossReferences().contains(declaration)) {
+				return true;
 			}
 		}
 		return false;
