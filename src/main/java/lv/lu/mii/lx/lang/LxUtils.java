@@ -16,6 +16,7 @@ import lv.lu.mii.lx.lang.lx.TransformationPart;
 import lv.lu.mii.lx.lang.lx.VariableDeclaration;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.xtext.EcoreUtil2;
 
 /**
  * Model queries shared by the scope provider and the validator. The containers that hold
@@ -54,11 +55,7 @@ public final class LxUtils {
 	 * The transformation that contains the object, or the object itself when it is one.
 	 */
 	public static Transformation getTransformation(EObject object) {
-		EObject current = object;
-		while (current != null && !(current instanceof Transformation)) {
-			current = current.eContainer();
-		}
-		return (Transformation) current;
+		return EcoreUtil2.getContainerOfType(object, Transformation.class);
 	}
 
 	/**
