@@ -108,7 +108,7 @@ class LinkTest {
 	}
 
 	@Test
-	void scopeCacheIsEmptiedWhenADeclarationIsAdded() {
+	void scopeCacheIsEmptiedWhenADeclarationIsAddedOrItsNameChanges() {
 		Transformation t = LxTestSupport.parse("transformation t;\nvar a : integer;\nprocedure p main { setVar a = 1; }\n");
 		CommandBlock block = ((Subunit) t.getParts().get(1)).getCommandBlock();
 		LxScopeProvider scopeProvider = LxTestSupport.INJECTOR.getInstance(LxScopeProvider.class);
@@ -121,5 +121,10 @@ class LinkTest {
 		IScope after = scopeProvider.getScope(block, LxPackage.Literals.PRIMITIVE_VARIABLE_OR_PARAMETER_DECLARATION);
 		assertSame(b, after.getSingleElement(QualifiedName.create("b")).getEObjectOrProxy());
 		assertSame(t.getParts().get(0), after.getSingleElement(QualifiedName.create("a")).getEObjectOrProxy());
+
+		b.setName("c");
+		IScope renamed = scopeProvider.getScope(block, LxPackage.Literals.PRIMITIVE_VARIABLE_OR_PARAMETER_DECLARATION);
+		assertNull(renamed.getSingleElement(QualifiedName.create("b")));
+		assertSame(b, renamed.getSingleElement(QualifiedName.create("c")).getEObjectOrProxy());
 	}
 }

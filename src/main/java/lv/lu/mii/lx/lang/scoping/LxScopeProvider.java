@@ -83,6 +83,8 @@ public class LxScopeProvider extends AbstractScopeProvider {
 	private final EContentAdapter adapter = new EContentAdapter() {
 		@Override
 		public void notifyChanged(Notification notification) {
+			// Lets EContentAdapter follow added contents, so later edits of new declarations are seen.
+			super.notifyChanged(notification);
 			if (!notification.isTouch() && !cache.isEmpty()) {
 				Object feature = notification.getFeature();
 				if (notification.getEventType() == Notification.SET || notification.getEventType() == Notification.ADD) {
