@@ -217,10 +217,9 @@ public class LxSwitch<T> {
 		// first non-null result ends the chain, and no later case is called. A case method cannot
 		// return null as a real answer, because null always means "not handled, try the next one".
 		switch (classifierID) {
-			case 0: {
-				// This cast holds only while the package gives ID 0 to Transformation. An object
-				// of another type under this ID makes the cast throw ClassCastException, and the
-				// same rule applies to every branch below.
+			case LxPackage.TRANSFORMATION: {
+				// Each branch casts to the class that LxPackage gives its ID, so an object of this
+				// package always passes the cast.
 				Transformation transformation = (Transformation)theEObject;
 				T result = caseTransformation(transformation);
 				// Transformation has no supertype case here, so a null from caseTransformation
@@ -228,13 +227,13 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case LxPackage.TRANSFORMATION_PART: {
 				TransformationPart transformationPart = (TransformationPart)theEObject;
 				T result = caseTransformationPart(transformationPart);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case LxPackage.SUBUNIT: {
 				Subunit subunit = (Subunit)theEObject;
 				T result = caseSubunit(subunit);
 				// A Subunit that caseSubunit leaves unhandled is offered to caseTransformationPart
@@ -243,7 +242,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case LxPackage.DIRECTIVE: {
 				Directive directive = (Directive)theEObject;
 				T result = caseDirective(directive);
 				// A Directive gets the same single fallback as Subunit: caseTransformationPart,
@@ -252,7 +251,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case LxPackage.DIRECTIVE_KEYWORD: {
 				DirectiveKeyword directiveKeyword = (DirectiveKeyword)theEObject;
 				// DirectiveKeyword has no shared fallback. It is not tried as a
 				// TransformationPart, unlike Directive.
@@ -260,7 +259,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case LxPackage.DEBUG: {
 				Debug debug = (Debug)theEObject;
 				T result = caseDebug(debug);
 				// For Debug, caseTransformationPart is tried before caseLXCommand. If both are
@@ -274,7 +273,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case LxPackage.LX_COMMAND: {
 				LXCommand lxCommand = (LXCommand)theEObject;
 				// This branch runs only when the runtime class is exactly LXCommand. Command
 				// subtypes reach caseLXCommand through their own branches as a fallback.
@@ -282,14 +281,14 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case LxPackage.CALL_PARAMETER_LIST: {
 				CallParameterList callParameterList = (CallParameterList)theEObject;
 				// CallParameterList has no supertype case; a null goes straight to defaultCase.
 				T result = caseCallParameterList(callParameterList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case LxPackage.FUNCTION_CALL: {
 				FunctionCall functionCall = (FunctionCall)theEObject;
 				// FunctionCall is not offered to caseLXCommand, unlike Call; a null goes straight
 				// to defaultCase.
@@ -297,14 +296,14 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case LxPackage.COMMAND_BLOCK: {
 				CommandBlock commandBlock = (CommandBlock)theEObject;
 				// CommandBlock has no supertype case either, so caseLXCommand does not see it.
 				T result = caseCommandBlock(commandBlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case LxPackage.CALL: {
 				Call call = (Call)theEObject;
 				T result = caseCall(call);
 				// Call is the first of the command types that fall back to caseLXCommand before
@@ -313,7 +312,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case LxPackage.RETURN: {
 				Return returnCommand = (Return)theEObject;
 				T result = caseReturn(returnCommand);
 				// Return follows the same two-step fallback as Call.
@@ -321,7 +320,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case LxPackage.FIRST: {
 				First first = (First)theEObject;
 				T result = caseFirst(first);
 				// Every branch from First through ExistsRel uses the Call pattern: its own case,
@@ -331,21 +330,21 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case LxPackage.NEXT: {
 				Next next = (Next)theEObject;
 				T result = caseNext(next);
 				if (result == null) result = caseLXCommand(next);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case LxPackage.GOTO: {
 				Goto gotoCommand = (Goto)theEObject;
 				T result = caseGoto(gotoCommand);
 				if (result == null) result = caseLXCommand(gotoCommand);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case LxPackage.ADD_OBJ: {
 				AddObj addObj = (AddObj)theEObject;
 				T result = caseAddObj(addObj);
 				// Adding and deleting objects, links, classes, attributes, associations, relations
@@ -355,28 +354,28 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case LxPackage.ADD_LINK: {
 				AddLink addLink = (AddLink)theEObject;
 				T result = caseAddLink(addLink);
 				if (result == null) result = caseLXCommand(addLink);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case LxPackage.DELETE_OBJ: {
 				DeleteObj deleteObj = (DeleteObj)theEObject;
 				T result = caseDeleteObj(deleteObj);
 				if (result == null) result = caseLXCommand(deleteObj);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case LxPackage.DELETE_LINK: {
 				DeleteLink deleteLink = (DeleteLink)theEObject;
 				T result = caseDeleteLink(deleteLink);
 				if (result == null) result = caseLXCommand(deleteLink);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case LxPackage.SET_POINTER: {
 				SetPointer setPointer = (SetPointer)theEObject;
 				// SetPointer and SetPointerF are separate branches. Neither falls back to the
 				// other's case; both fall back only to caseLXCommand.
@@ -385,14 +384,14 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case LxPackage.SET_POINTER_F: {
 				SetPointerF setPointerF = (SetPointerF)theEObject;
 				T result = caseSetPointerF(setPointerF);
 				if (result == null) result = caseLXCommand(setPointerF);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case LxPackage.SET_VAR: {
 				SetVar setVar = (SetVar)theEObject;
 				// SetVar and SetVarF are likewise independent of each other, and each falls back
 				// only to caseLXCommand.
@@ -401,63 +400,63 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case LxPackage.SET_VAR_F: {
 				SetVarF setVarF = (SetVarF)theEObject;
 				T result = caseSetVarF(setVarF);
 				if (result == null) result = caseLXCommand(setVarF);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case LxPackage.SET_ATTR: {
 				SetAttr setAttr = (SetAttr)theEObject;
 				T result = caseSetAttr(setAttr);
 				if (result == null) result = caseLXCommand(setAttr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case LxPackage.TYPE: {
 				Type type = (Type)theEObject;
 				T result = caseType(type);
 				if (result == null) result = caseLXCommand(type);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case LxPackage.VAR: {
 				Var var = (Var)theEObject;
 				T result = caseVar(var);
 				if (result == null) result = caseLXCommand(var);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case LxPackage.POINTER: {
 				Pointer pointer = (Pointer)theEObject;
 				T result = casePointer(pointer);
 				if (result == null) result = caseLXCommand(pointer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case LxPackage.ATTR: {
 				Attr attr = (Attr)theEObject;
 				T result = caseAttr(attr);
 				if (result == null) result = caseLXCommand(attr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case LxPackage.LINK: {
 				Link link = (Link)theEObject;
 				T result = caseLink(link);
 				if (result == null) result = caseLXCommand(link);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case LxPackage.NO_LINK: {
 				NoLink noLink = (NoLink)theEObject;
 				T result = caseNoLink(noLink);
 				if (result == null) result = caseLXCommand(noLink);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case LxPackage.FOREACH: {
 				Foreach foreach = (Foreach)theEObject;
 				// Foreach falls back to caseLXCommand like the other commands; no case specific to
 				// blocks is tried.
@@ -466,7 +465,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case LxPackage.IF: {
 				If ifCommand = (If)theEObject;
 				// If also falls back to caseLXCommand, with no case specific to conditions in
 				// between.
@@ -475,77 +474,77 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case LxPackage.ADD_CLASS: {
 				AddClass addClass = (AddClass)theEObject;
 				T result = caseAddClass(addClass);
 				if (result == null) result = caseLXCommand(addClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case LxPackage.ADD_ATTR: {
 				AddAttr addAttr = (AddAttr)theEObject;
 				T result = caseAddAttr(addAttr);
 				if (result == null) result = caseLXCommand(addAttr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case LxPackage.ADD_ASSOC: {
 				AddAssoc addAssoc = (AddAssoc)theEObject;
 				T result = caseAddAssoc(addAssoc);
 				if (result == null) result = caseLXCommand(addAssoc);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case LxPackage.ADD_COMPOS: {
 				AddCompos addCompos = (AddCompos)theEObject;
 				T result = caseAddCompos(addCompos);
 				if (result == null) result = caseLXCommand(addCompos);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case LxPackage.ADD_REL: {
 				AddRel addRel = (AddRel)theEObject;
 				T result = caseAddRel(addRel);
 				if (result == null) result = caseLXCommand(addRel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case LxPackage.DELETE_CLASS: {
 				DeleteClass deleteClass = (DeleteClass)theEObject;
 				T result = caseDeleteClass(deleteClass);
 				if (result == null) result = caseLXCommand(deleteClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case LxPackage.DELETE_ATTR: {
 				DeleteAttr deleteAttr = (DeleteAttr)theEObject;
 				T result = caseDeleteAttr(deleteAttr);
 				if (result == null) result = caseLXCommand(deleteAttr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case LxPackage.DELETE_ASSOC: {
 				DeleteAssoc deleteAssoc = (DeleteAssoc)theEObject;
 				T result = caseDeleteAssoc(deleteAssoc);
 				if (result == null) result = caseLXCommand(deleteAssoc);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case LxPackage.DELETE_REL: {
 				DeleteRel deleteRel = (DeleteRel)theEObject;
 				T result = caseDeleteRel(deleteRel);
 				if (result == null) result = caseLXCommand(deleteRel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case LxPackage.ADD_ENUM: {
 				AddEnum addEnum = (AddEnum)theEObject;
 				T result = caseAddEnum(addEnum);
 				if (result == null) result = caseLXCommand(addEnum);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case LxPackage.ENUM_ELEMENT_LIST: {
 				EnumElementList enumElementList = (EnumElementList)theEObject;
 				// EnumElementList is not offered to caseLXCommand, unlike the enum commands on
 				// either side of it; a null goes straight to defaultCase.
@@ -553,28 +552,28 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case LxPackage.DELETE_ENUM: {
 				DeleteEnum deleteEnum = (DeleteEnum)theEObject;
 				T result = caseDeleteEnum(deleteEnum);
 				if (result == null) result = caseLXCommand(deleteEnum);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case LxPackage.ADD_ENUM_ELEM: {
 				AddEnumElem addEnumElem = (AddEnumElem)theEObject;
 				T result = caseAddEnumElem(addEnumElem);
 				if (result == null) result = caseLXCommand(addEnumElem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case LxPackage.DELETE_ENUM_ELEM: {
 				DeleteEnumElem deleteEnumElem = (DeleteEnumElem)theEObject;
 				T result = caseDeleteEnumElem(deleteEnumElem);
 				if (result == null) result = caseLXCommand(deleteEnumElem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case LxPackage.FIRST_CLASS: {
 				FirstClass firstClass = (FirstClass)theEObject;
 				// The First/Next navigation commands for classes, associations, attributes,
 				// subclasses, enums and enum elements do not fall back to caseFirst or caseNext.
@@ -584,21 +583,21 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case LxPackage.NEXT_CLASS: {
 				NextClass nextClass = (NextClass)theEObject;
 				T result = caseNextClass(nextClass);
 				if (result == null) result = caseLXCommand(nextClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case LxPackage.FIRST_ASSOC: {
 				FirstAssoc firstAssoc = (FirstAssoc)theEObject;
 				T result = caseFirstAssoc(firstAssoc);
 				if (result == null) result = caseLXCommand(firstAssoc);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case LxPackage.FIRST_ASSOC_DIRECT: {
 				FirstAssocDirect firstAssocDirect = (FirstAssocDirect)theEObject;
 				// FirstAssocDirect does not fall back to caseFirstAssoc. The Direct variants are
 				// handled independently of their non-Direct counterparts.
@@ -607,28 +606,28 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case LxPackage.NEXT_ASSOC: {
 				NextAssoc nextAssoc = (NextAssoc)theEObject;
 				T result = caseNextAssoc(nextAssoc);
 				if (result == null) result = caseLXCommand(nextAssoc);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case LxPackage.NEXT_ASSOC_DIRECT: {
 				NextAssocDirect nextAssocDirect = (NextAssocDirect)theEObject;
 				T result = caseNextAssocDirect(nextAssocDirect);
 				if (result == null) result = caseLXCommand(nextAssocDirect);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case LxPackage.FIRST_ATTR: {
 				FirstAttr firstAttr = (FirstAttr)theEObject;
 				T result = caseFirstAttr(firstAttr);
 				if (result == null) result = caseLXCommand(firstAttr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case LxPackage.FIRST_ATTR_DIRECT: {
 				FirstAttrDirect firstAttrDirect = (FirstAttrDirect)theEObject;
 				// FirstAttrDirect likewise skips caseFirstAttr and goes to caseLXCommand.
 				T result = caseFirstAttrDirect(firstAttrDirect);
@@ -636,63 +635,63 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case LxPackage.NEXT_ATTR: {
 				NextAttr nextAttr = (NextAttr)theEObject;
 				T result = caseNextAttr(nextAttr);
 				if (result == null) result = caseLXCommand(nextAttr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case LxPackage.NEXT_ATTR_DIRECT: {
 				NextAttrDirect nextAttrDirect = (NextAttrDirect)theEObject;
 				T result = caseNextAttrDirect(nextAttrDirect);
 				if (result == null) result = caseLXCommand(nextAttrDirect);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case LxPackage.FIRST_SUB_CLASS: {
 				FirstSubClass firstSubClass = (FirstSubClass)theEObject;
 				T result = caseFirstSubClass(firstSubClass);
 				if (result == null) result = caseLXCommand(firstSubClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case LxPackage.NEXT_SUB_CLASS: {
 				NextSubClass nextSubClass = (NextSubClass)theEObject;
 				T result = caseNextSubClass(nextSubClass);
 				if (result == null) result = caseLXCommand(nextSubClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case LxPackage.FIRST_ENUM: {
 				FirstEnum firstEnum = (FirstEnum)theEObject;
 				T result = caseFirstEnum(firstEnum);
 				if (result == null) result = caseLXCommand(firstEnum);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case LxPackage.NEXT_ENUM: {
 				NextEnum nextEnum = (NextEnum)theEObject;
 				T result = caseNextEnum(nextEnum);
 				if (result == null) result = caseLXCommand(nextEnum);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case LxPackage.FIRST_ENUM_ELEM: {
 				FirstEnumElem firstEnumElem = (FirstEnumElem)theEObject;
 				T result = caseFirstEnumElem(firstEnumElem);
 				if (result == null) result = caseLXCommand(firstEnumElem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case LxPackage.NEXT_ENUM_ELEM: {
 				NextEnumElem nextEnumElem = (NextEnumElem)theEObject;
 				T result = caseNextEnumElem(nextEnumElem);
 				if (result == null) result = caseLXCommand(nextEnumElem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case LxPackage.EXISTS_CLASS: {
 				ExistsClass existsClass = (ExistsClass)theEObject;
 				// The Exists commands share no common case of their own; caseLXCommand is their
 				// only fallback.
@@ -701,49 +700,49 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case LxPackage.EXISTS_ENUM: {
 				ExistsEnum existsEnum = (ExistsEnum)theEObject;
 				T result = caseExistsEnum(existsEnum);
 				if (result == null) result = caseLXCommand(existsEnum);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case LxPackage.EXISTS_ENUM_ELEM: {
 				ExistsEnumElem existsEnumElem = (ExistsEnumElem)theEObject;
 				T result = caseExistsEnumElem(existsEnumElem);
 				if (result == null) result = caseLXCommand(existsEnumElem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case LxPackage.EXISTS_ATTR: {
 				ExistsAttr existsAttr = (ExistsAttr)theEObject;
 				T result = caseExistsAttr(existsAttr);
 				if (result == null) result = caseLXCommand(existsAttr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case LxPackage.EXISTS_ASSOC: {
 				ExistsAssoc existsAssoc = (ExistsAssoc)theEObject;
 				T result = caseExistsAssoc(existsAssoc);
 				if (result == null) result = caseLXCommand(existsAssoc);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case LxPackage.EXISTS_COMPOS: {
 				ExistsCompos existsCompos = (ExistsCompos)theEObject;
 				T result = caseExistsCompos(existsCompos);
 				if (result == null) result = caseLXCommand(existsCompos);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case LxPackage.EXISTS_REL: {
 				ExistsRel existsRel = (ExistsRel)theEObject;
 				T result = caseExistsRel(existsRel);
 				if (result == null) result = caseLXCommand(existsRel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case LxPackage.PROCEDURE_DECLARATION: {
 				ProcedureDeclaration procedureDeclaration = (ProcedureDeclaration)theEObject;
 				T result = caseProcedureDeclaration(procedureDeclaration);
 				// ProcedureDeclaration falls back to caseSubunitDeclaration. It is not treated as
@@ -752,7 +751,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case LxPackage.FUNCTION_DECLARATION: {
 				FunctionDeclaration functionDeclaration = (FunctionDeclaration)theEObject;
 				T result = caseFunctionDeclaration(functionDeclaration);
 				// FunctionDeclaration shares the same single fallback as ProcedureDeclaration.
@@ -760,14 +759,14 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case LxPackage.SUBUNIT_DECLARATION_PARAMETER_LIST: {
 				SubunitDeclarationParameterList subunitDeclarationParameterList = (SubunitDeclarationParameterList)theEObject;
 				// The parameter list of a subunit declaration has no supertype case.
 				T result = caseSubunitDeclarationParameterList(subunitDeclarationParameterList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case LxPackage.PARAMETER: {
 				Parameter parameter = (Parameter)theEObject;
 				T result = caseParameter(parameter);
 				// A Parameter is tried as a VariableOrParameterDeclaration first, then as
@@ -781,7 +780,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case LxPackage.VARIABLE_DECLARATION: {
 				VariableDeclaration variableDeclaration = (VariableDeclaration)theEObject;
 				T result = caseVariableDeclaration(variableDeclaration);
 				// A VariableDeclaration is offered to caseTransformationPart before
@@ -792,7 +791,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case LxPackage.POINTER_DECLARATION: {
 				PointerDeclaration pointerDeclaration = (PointerDeclaration)theEObject;
 				T result = casePointerDeclaration(pointerDeclaration);
 				// The order here is fixed: PointerDeclaration, VariableDeclaration,
@@ -808,7 +807,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case LxPackage.PRIMITIVE_VARIABLE_DECLARATION: {
 				PrimitiveVariableDeclaration primitiveVariableDeclaration = (PrimitiveVariableDeclaration)theEObject;
 				T result = casePrimitiveVariableDeclaration(primitiveVariableDeclaration);
 				// This mirrors PointerDeclaration, with the primitive branch in place of the
@@ -822,7 +821,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case LxPackage.LABEL_DECLARATION: {
 				LabelDeclaration labelDeclaration = (LabelDeclaration)theEObject;
 				T result = caseLabelDeclaration(labelDeclaration);
 				// LabelDeclaration is a declaration that falls back to caseLXCommand, not to any
@@ -831,7 +830,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case LxPackage.SUBUNIT_DECLARATION: {
 				SubunitDeclaration subunitDeclaration = (SubunitDeclaration)theEObject;
 				// This branch runs only for objects whose runtime class is exactly
 				// SubunitDeclaration. Procedure and function declarations reach
@@ -840,7 +839,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case LxPackage.VARIABLE_OR_PARAMETER_DECLARATION: {
 				VariableOrParameterDeclaration variableOrParameterDeclaration = (VariableOrParameterDeclaration)theEObject;
 				// This branch runs only for the exact class. Parameter and the three variable
 				// declaration types reach caseVariableOrParameterDeclaration through their own
@@ -849,7 +848,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case LxPackage.PRIMITIVE_VARIABLE_OR_PARAMETER_DECLARATION: {
 				PrimitiveVariableOrParameterDeclaration primitiveVariableOrParameterDeclaration = (PrimitiveVariableOrParameterDeclaration)theEObject;
 				// This branch runs only for the exact class. Parameter and
 				// PrimitiveVariableDeclaration reach this case as a fallback.
@@ -857,7 +856,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case LxPackage.POINTER_OR_PARAMETER_DECLARATION: {
 				PointerOrParameterDeclaration pointerOrParameterDeclaration = (PointerOrParameterDeclaration)theEObject;
 				// This branch runs only for the exact class. Parameter and PointerDeclaration
 				// reach this case as a fallback.
@@ -865,7 +864,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case LxPackage.SUBUNIT_REFERENCE: {
 				SubunitReference subunitReference = (SubunitReference)theEObject;
 				// The reference types have no shared fallback. FunctionReference does not reach
 				// caseSubunitReference, and neither primitive nor pointer references reach
@@ -874,20 +873,20 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: {
+			case LxPackage.FUNCTION_REFERENCE: {
 				FunctionReference functionReference = (FunctionReference)theEObject;
 				// FunctionReference goes from its own case straight to defaultCase.
 				T result = caseFunctionReference(functionReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case LxPackage.LABEL_REFERENCE: {
 				LabelReference labelReference = (LabelReference)theEObject;
 				T result = caseLabelReference(labelReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: {
+			case LxPackage.VARIABLE_OR_PARAMETER_REFERENCE: {
 				VariableOrParameterReference variableOrParameterReference = (VariableOrParameterReference)theEObject;
 				// This branch runs only when the runtime class is exactly
 				// VariableOrParameterReference.
@@ -895,19 +894,19 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: {
+			case LxPackage.PRIMITIVE_VARIABLE_OR_PARAMETER_REFERENCE: {
 				PrimitiveVariableOrParameterReference primitiveVariableOrParameterReference = (PrimitiveVariableOrParameterReference)theEObject;
 				T result = casePrimitiveVariableOrParameterReference(primitiveVariableOrParameterReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86: {
+			case LxPackage.POINTER_OR_PARAMETER_REFERENCE: {
 				PointerOrParameterReference pointerOrParameterReference = (PointerOrParameterReference)theEObject;
 				T result = casePointerOrParameterReference(pointerOrParameterReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: {
+			case LxPackage.PRIMITIVE_EXPRESSION: {
 				PrimitiveExpression primitiveExpression = (PrimitiveExpression)theEObject;
 				// None of the expression types fall back to caseExpression. Each is offered only
 				// to its own case and then defaultCase, so overriding caseExpression alone does
@@ -916,7 +915,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88: {
+			case LxPackage.BOOLEAN_NEGATION_EXPRESSION: {
 				BooleanNegationExpression booleanNegationExpression = (BooleanNegationExpression)theEObject;
 				// A negation expression is not offered to caseExpression or
 				// casePrimitiveExpression.
@@ -924,31 +923,31 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89: {
+			case LxPackage.SIGN_EXPRESSION: {
 				SignExpression signExpression = (SignExpression)theEObject;
 				T result = caseSignExpression(signExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90: {
+			case LxPackage.MULTIPLICATION_EXPRESSION: {
 				MultiplicationExpression multiplicationExpression = (MultiplicationExpression)theEObject;
 				T result = caseMultiplicationExpression(multiplicationExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91: {
+			case LxPackage.ADDITION_EXPRESSION: {
 				AdditionExpression additionExpression = (AdditionExpression)theEObject;
 				T result = caseAdditionExpression(additionExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 92: {
+			case LxPackage.RELATION_EXPRESSION: {
 				RelationExpression relationExpression = (RelationExpression)theEObject;
 				T result = caseRelationExpression(relationExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93: {
+			case LxPackage.AND_EXPRESSION: {
 				AndExpression andExpression = (AndExpression)theEObject;
 				// AndExpression, like the other expression kinds, goes straight from its own case
 				// to defaultCase.
@@ -956,14 +955,14 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 94: {
+			case LxPackage.EXPRESSION: {
 				Expression expression = (Expression)theEObject;
 				// caseExpression is reached only when the runtime class is exactly Expression.
 				T result = caseExpression(expression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 95: {
+			case LxPackage.NEGATION_OPERATOR: {
 				NegationOperator negationOperator = (NegationOperator)theEObject;
 				// The operator types have no common supertype case; each goes from its own case to
 				// defaultCase.
@@ -971,31 +970,31 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 96: {
+			case LxPackage.ADDITION_OPERATOR: {
 				AdditionOperator additionOperator = (AdditionOperator)theEObject;
 				T result = caseAdditionOperator(additionOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 97: {
+			case LxPackage.MULTIPLICATION_OPERATOR: {
 				MultiplicationOperator multiplicationOperator = (MultiplicationOperator)theEObject;
 				T result = caseMultiplicationOperator(multiplicationOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 98: {
+			case LxPackage.AND_OPERATOR: {
 				AndOperator andOperator = (AndOperator)theEObject;
 				T result = caseAndOperator(andOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 99: {
+			case LxPackage.OR_OPERATOR: {
 				OrOperator orOperator = (OrOperator)theEObject;
 				T result = caseOrOperator(orOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 100: {
+			case LxPackage.RELATION_OPERATOR: {
 				RelationOperator relationOperator = (RelationOperator)theEObject;
 				// This branch runs for objects of exactly RelationOperator.
 				// PointerRelationOperator reaches caseRelationOperator as its fallback.
@@ -1003,7 +1002,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 101: {
+			case LxPackage.POINTER_RELATION_OPERATOR: {
 				PointerRelationOperator pointerRelationOperator = (PointerRelationOperator)theEObject;
 				T result = casePointerRelationOperator(pointerRelationOperator);
 				// PointerRelationOperator is the only operator type with a fallback. A
@@ -1013,7 +1012,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 102: {
+			case LxPackage.LITERAL: {
 				Literal literal = (Literal)theEObject;
 				// This branch runs only when the runtime class is exactly Literal. The five
 				// literal kinds below reach caseLiteral as a fallback.
@@ -1021,7 +1020,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 103: {
+			case LxPackage.ENUM_LITERAL: {
 				EnumLiteral enumLiteral = (EnumLiteral)theEObject;
 				T result = caseEnumLiteral(enumLiteral);
 				// Every literal kind (enum, boolean, null, number, string) tries its own case and
@@ -1031,14 +1030,14 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 104: {
+			case LxPackage.BOOLEAN_LITERAL: {
 				BooleanLiteral booleanLiteral = (BooleanLiteral)theEObject;
 				T result = caseBooleanLiteral(booleanLiteral);
 				if (result == null) result = caseLiteral(booleanLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 105: {
+			case LxPackage.NULL_LITERAL: {
 				NullLiteral nullLiteral = (NullLiteral)theEObject;
 				// A null literal object is an ordinary model object here. The null checks in this
 				// branch concern only the case results, not the literal's value.
@@ -1047,21 +1046,21 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 106: {
+			case LxPackage.NUMBER_LITERAL: {
 				NumberLiteral numberLiteral = (NumberLiteral)theEObject;
 				T result = caseNumberLiteral(numberLiteral);
 				if (result == null) result = caseLiteral(numberLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 107: {
+			case LxPackage.STRING_LITERAL: {
 				StringLiteral stringLiteral = (StringLiteral)theEObject;
 				T result = caseStringLiteral(stringLiteral);
 				if (result == null) result = caseLiteral(stringLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 108: {
+			case LxPackage.ANY_VARIABLE_TYPE: {
 				AnyVariableType anyVariableType = (AnyVariableType)theEObject;
 				// This branch runs only for the exact class AnyVariableType. Primitive types and
 				// model element types reach caseAnyVariableType as a fallback.
@@ -1069,7 +1068,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 109: {
+			case LxPackage.PRIMITIVE_TYPE: {
 				PrimitiveType primitiveType = (PrimitiveType)theEObject;
 				T result = casePrimitiveType(primitiveType);
 				// PrimitiveType has one fallback, caseAnyVariableType, and skips
@@ -1078,7 +1077,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 110: {
+			case LxPackage.ANY_MM_ELEMENT_TYPE: {
 				AnyMMElementType anyMMElementType = (AnyMMElementType)theEObject;
 				T result = caseAnyMMElementType(anyMMElementType);
 				// AnyMMElementType falls back to caseAnyVariableType.
@@ -1086,7 +1085,7 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 111: {
+			case LxPackage.MM_ELEMENT_TYPE: {
 				MMElementType mmElementType = (MMElementType)theEObject;
 				T result = caseMMElementType(mmElementType);
 				// MMElementType has the deepest type chain: MMElementType, AnyMMElementType,
@@ -1097,14 +1096,14 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 112: {
+			case LxPackage.ATTRIBUTE_TYPE: {
 				AttributeType attributeType = (AttributeType)theEObject;
 				// AttributeType has no supertype case.
 				T result = caseAttributeType(attributeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 113: {
+			case LxPackage.TYPED_ATTRIBUTE_TYPE: {
 				TypedAttributeType typedAttributeType = (TypedAttributeType)theEObject;
 				// TypedAttributeType does not fall back to caseAttributeType; a null goes straight
 				// to defaultCase.
@@ -1112,14 +1111,14 @@ public class LxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 114: {
+			case LxPackage.CARDINALITY: {
 				Cardinality cardinality = (Cardinality)theEObject;
 				// Cardinality has no supertype case.
 				T result = caseCardinality(cardinality);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 115: {
+			case LxPackage.ATTRIBUTES: {
 				Attributes attributes = (Attributes)theEObject;
 				// Attributes has no supertype case.
 				T result = caseAttributes(attributes);
