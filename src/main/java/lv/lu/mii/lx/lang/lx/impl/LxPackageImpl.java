@@ -2289,506 +2289,506 @@ public class LxPackageImpl extends EPackageImpl implements LxPackage {
 		// feature a getter returns. Swapping an attribute and a reference also makes the getter's
 		// cast fail with ClassCastException. Swapping two features of the same kind fails
 		// silently.
-		transformationEClass = createEClass(0);
-		createEAttribute(transformationEClass, 0);
-		createEReference(transformationEClass, 1);
+		transformationEClass = createEClass(TRANSFORMATION);
+		createEAttribute(transformationEClass, TRANSFORMATION__NAME);
+		createEReference(transformationEClass, TRANSFORMATION__PARTS);
 
-		transformationPartEClass = createEClass(1);
+		transformationPartEClass = createEClass(TRANSFORMATION_PART);
 
-		subunitEClass = createEClass(2);
+		subunitEClass = createEClass(SUBUNIT);
 		// Attributes and references are created in the interleaved order the Subunit getters
 		// expect.
-		createEAttribute(subunitEClass, 0);
-		createEReference(subunitEClass, 1);
-		createEAttribute(subunitEClass, 2);
-		createEReference(subunitEClass, 3);
-		createEReference(subunitEClass, 4);
-
-		directiveEClass = createEClass(3);
-		createEReference(directiveEClass, 0);
-		createEAttribute(directiveEClass, 1);
-
-		directiveKeywordEClass = createEClass(4);
-		createEAttribute(directiveKeywordEClass, 0);
-
-		debugEClass = createEClass(5);
-
-		lxCommandEClass = createEClass(6);
-
-		callParameterListEClass = createEClass(7);
-		createEReference(callParameterListEClass, 0);
-
-		functionCallEClass = createEClass(8);
-		createEAttribute(functionCallEClass, 0);
-		createEReference(functionCallEClass, 1);
-		createEReference(functionCallEClass, 2);
-
-		commandBlockEClass = createEClass(9);
-		createEReference(commandBlockEClass, 0);
-
-		callEClass = createEClass(10);
-		createEAttribute(callEClass, 0);
-		createEReference(callEClass, 1);
-		createEReference(callEClass, 2);
-
-		returnEClass = createEClass(11);
-		createEReference(returnEClass, 0);
-
-		firstEClass = createEClass(12);
-		createEReference(firstEClass, 0);
-		createEReference(firstEClass, 1);
-		createEReference(firstEClass, 2);
-		createEReference(firstEClass, 3);
-		createEReference(firstEClass, 4);
-		createEReference(firstEClass, 5);
-
-		nextEClass = createEClass(13);
-		createEReference(nextEClass, 0);
-		createEReference(nextEClass, 1);
-		createEReference(nextEClass, 2);
-
-		gotoEClass = createEClass(14);
-		createEReference(gotoEClass, 0);
-
-		addObjEClass = createEClass(15);
-		createEReference(addObjEClass, 0);
-		createEReference(addObjEClass, 1);
-
-		addLinkEClass = createEClass(16);
-		createEReference(addLinkEClass, 0);
-		createEReference(addLinkEClass, 1);
-		createEReference(addLinkEClass, 2);
-
-		deleteObjEClass = createEClass(17);
-		createEReference(deleteObjEClass, 0);
-
-		deleteLinkEClass = createEClass(18);
-		createEReference(deleteLinkEClass, 0);
-		createEReference(deleteLinkEClass, 1);
-		createEReference(deleteLinkEClass, 2);
-
-		setPointerEClass = createEClass(19);
-		createEReference(setPointerEClass, 0);
-		createEAttribute(setPointerEClass, 1);
-		createEReference(setPointerEClass, 2);
-
-		setPointerFEClass = createEClass(20);
-		createEReference(setPointerFEClass, 0);
-		createEReference(setPointerFEClass, 1);
-
-		setVarEClass = createEClass(21);
-		createEReference(setVarEClass, 0);
-		createEReference(setVarEClass, 1);
-
-		setVarFEClass = createEClass(22);
-		createEReference(setVarFEClass, 0);
-		createEReference(setVarFEClass, 1);
-
-		setAttrEClass = createEClass(23);
-		createEReference(setAttrEClass, 0);
-		createEReference(setAttrEClass, 1);
-		createEReference(setAttrEClass, 2);
-
-		typeEClass = createEClass(24);
-		createEReference(typeEClass, 0);
-		createEReference(typeEClass, 1);
-		createEReference(typeEClass, 2);
-		createEReference(typeEClass, 3);
-
-		varEClass = createEClass(25);
-		createEReference(varEClass, 0);
-		createEReference(varEClass, 1);
-		createEReference(varEClass, 2);
-		createEReference(varEClass, 3);
-
-		pointerEClass = createEClass(26);
-		createEReference(pointerEClass, 0);
-		createEReference(pointerEClass, 1);
-		createEAttribute(pointerEClass, 2);
-		createEReference(pointerEClass, 3);
-		createEReference(pointerEClass, 4);
-
-		attrEClass = createEClass(27);
-		createEReference(attrEClass, 0);
-		createEReference(attrEClass, 1);
-		createEReference(attrEClass, 2);
-		createEReference(attrEClass, 3);
-		createEReference(attrEClass, 4);
-
-		linkEClass = createEClass(28);
-		createEReference(linkEClass, 0);
-		createEReference(linkEClass, 1);
-		createEReference(linkEClass, 2);
-		createEReference(linkEClass, 3);
-
-		noLinkEClass = createEClass(29);
-		createEReference(noLinkEClass, 0);
-		createEReference(noLinkEClass, 1);
-		createEReference(noLinkEClass, 2);
-		createEReference(noLinkEClass, 3);
-
-		foreachEClass = createEClass(30);
-		createEReference(foreachEClass, 0);
-		createEReference(foreachEClass, 1);
-		createEReference(foreachEClass, 2);
-		createEReference(foreachEClass, 3);
-		createEReference(foreachEClass, 4);
-		createEReference(foreachEClass, 5);
-
-		ifEClass = createEClass(31);
-		createEReference(ifEClass, 0);
-		createEReference(ifEClass, 1);
-		createEReference(ifEClass, 2);
-
-		addClassEClass = createEClass(32);
-		createEReference(addClassEClass, 0);
-
-		addAttrEClass = createEClass(33);
-		createEReference(addAttrEClass, 0);
-		createEReference(addAttrEClass, 1);
-		createEReference(addAttrEClass, 2);
-
-		addAssocEClass = createEClass(34);
-		createEReference(addAssocEClass, 0);
-		createEReference(addAssocEClass, 1);
-		createEReference(addAssocEClass, 2);
-		createEReference(addAssocEClass, 3);
-		createEReference(addAssocEClass, 4);
-		createEReference(addAssocEClass, 5);
-		createEReference(addAssocEClass, 6);
-		createEReference(addAssocEClass, 7);
-
-		addComposEClass = createEClass(35);
-		createEReference(addComposEClass, 0);
-		createEReference(addComposEClass, 1);
-		createEReference(addComposEClass, 2);
-		createEReference(addComposEClass, 3);
-		createEReference(addComposEClass, 4);
-		createEReference(addComposEClass, 5);
-		createEReference(addComposEClass, 6);
-		createEReference(addComposEClass, 7);
-
-		addRelEClass = createEClass(36);
-		createEReference(addRelEClass, 0);
-		createEReference(addRelEClass, 1);
-
-		deleteClassEClass = createEClass(37);
-		createEReference(deleteClassEClass, 0);
-
-		deleteAttrEClass = createEClass(38);
-		createEReference(deleteAttrEClass, 0);
-		createEReference(deleteAttrEClass, 1);
-
-		deleteAssocEClass = createEClass(39);
-		createEReference(deleteAssocEClass, 0);
-		createEReference(deleteAssocEClass, 1);
-		createEReference(deleteAssocEClass, 2);
-
-		deleteRelEClass = createEClass(40);
-		createEReference(deleteRelEClass, 0);
-		createEReference(deleteRelEClass, 1);
-
-		addEnumEClass = createEClass(41);
-		createEReference(addEnumEClass, 0);
-		createEReference(addEnumEClass, 1);
-
-		enumElementListEClass = createEClass(42);
-		createEReference(enumElementListEClass, 0);
-
-		deleteEnumEClass = createEClass(43);
-		createEReference(deleteEnumEClass, 0);
-
-		addEnumElemEClass = createEClass(44);
-		createEReference(addEnumElemEClass, 0);
-		createEReference(addEnumElemEClass, 1);
-
-		deleteEnumElemEClass = createEClass(45);
-		createEReference(deleteEnumElemEClass, 0);
-		createEReference(deleteEnumElemEClass, 1);
-
-		firstClassEClass = createEClass(46);
-		createEReference(firstClassEClass, 0);
-		createEReference(firstClassEClass, 1);
-
-		nextClassEClass = createEClass(47);
-		createEReference(nextClassEClass, 0);
-		createEReference(nextClassEClass, 1);
-
-		firstAssocEClass = createEClass(48);
-		createEReference(firstAssocEClass, 0);
-		createEReference(firstAssocEClass, 1);
-		createEReference(firstAssocEClass, 2);
-		createEReference(firstAssocEClass, 3);
-		createEReference(firstAssocEClass, 4);
-
-		firstAssocDirectEClass = createEClass(49);
-		createEReference(firstAssocDirectEClass, 0);
-		createEReference(firstAssocDirectEClass, 1);
-		createEReference(firstAssocDirectEClass, 2);
-		createEReference(firstAssocDirectEClass, 3);
-		createEReference(firstAssocDirectEClass, 4);
-
-		nextAssocEClass = createEClass(50);
-		createEReference(nextAssocEClass, 0);
-		createEReference(nextAssocEClass, 1);
-		createEReference(nextAssocEClass, 2);
-		createEReference(nextAssocEClass, 3);
-		createEReference(nextAssocEClass, 4);
-
-		nextAssocDirectEClass = createEClass(51);
-		createEReference(nextAssocDirectEClass, 0);
-		createEReference(nextAssocDirectEClass, 1);
-		createEReference(nextAssocDirectEClass, 2);
-		createEReference(nextAssocDirectEClass, 3);
-		createEReference(nextAssocDirectEClass, 4);
-
-		firstAttrEClass = createEClass(52);
-		createEReference(firstAttrEClass, 0);
-		createEReference(firstAttrEClass, 1);
-		createEReference(firstAttrEClass, 2);
-		createEReference(firstAttrEClass, 3);
-
-		firstAttrDirectEClass = createEClass(53);
-		createEReference(firstAttrDirectEClass, 0);
-		createEReference(firstAttrDirectEClass, 1);
-		createEReference(firstAttrDirectEClass, 2);
-		createEReference(firstAttrDirectEClass, 3);
-
-		nextAttrEClass = createEClass(54);
-		createEReference(nextAttrEClass, 0);
-		createEReference(nextAttrEClass, 1);
-		createEReference(nextAttrEClass, 2);
-		createEReference(nextAttrEClass, 3);
-
-		nextAttrDirectEClass = createEClass(55);
-		createEReference(nextAttrDirectEClass, 0);
-		createEReference(nextAttrDirectEClass, 1);
-		createEReference(nextAttrDirectEClass, 2);
-		createEReference(nextAttrDirectEClass, 3);
-
-		firstSubClassEClass = createEClass(56);
-		createEReference(firstSubClassEClass, 0);
-		createEReference(firstSubClassEClass, 1);
-		createEReference(firstSubClassEClass, 2);
-
-		nextSubClassEClass = createEClass(57);
-		createEReference(nextSubClassEClass, 0);
-		createEReference(nextSubClassEClass, 1);
-		createEReference(nextSubClassEClass, 2);
-
-		firstEnumEClass = createEClass(58);
-		createEReference(firstEnumEClass, 0);
-		createEReference(firstEnumEClass, 1);
-
-		nextEnumEClass = createEClass(59);
-		createEReference(nextEnumEClass, 0);
-		createEReference(nextEnumEClass, 1);
-
-		firstEnumElemEClass = createEClass(60);
-		createEReference(firstEnumElemEClass, 0);
-		createEReference(firstEnumElemEClass, 1);
-		createEReference(firstEnumElemEClass, 2);
-
-		nextEnumElemEClass = createEClass(61);
-		createEReference(nextEnumElemEClass, 0);
-		createEReference(nextEnumElemEClass, 1);
-		createEReference(nextEnumElemEClass, 2);
-
-		existsClassEClass = createEClass(62);
-		createEReference(existsClassEClass, 0);
-		createEReference(existsClassEClass, 1);
-
-		existsEnumEClass = createEClass(63);
-		createEReference(existsEnumEClass, 0);
-		createEReference(existsEnumEClass, 1);
-
-		existsEnumElemEClass = createEClass(64);
-		createEReference(existsEnumElemEClass, 0);
-		createEReference(existsEnumElemEClass, 1);
-		createEReference(existsEnumElemEClass, 2);
-
-		existsAttrEClass = createEClass(65);
-		createEReference(existsAttrEClass, 0);
-		createEReference(existsAttrEClass, 1);
-		createEReference(existsAttrEClass, 2);
-		createEReference(existsAttrEClass, 3);
-
-		existsAssocEClass = createEClass(66);
-		createEReference(existsAssocEClass, 0);
-		createEReference(existsAssocEClass, 1);
-		createEReference(existsAssocEClass, 2);
-		createEReference(existsAssocEClass, 3);
-
-		existsComposEClass = createEClass(67);
-		createEReference(existsComposEClass, 0);
-		createEReference(existsComposEClass, 1);
-		createEReference(existsComposEClass, 2);
-		createEReference(existsComposEClass, 3);
-
-		existsRelEClass = createEClass(68);
-		createEReference(existsRelEClass, 0);
-		createEReference(existsRelEClass, 1);
-		createEReference(existsRelEClass, 2);
-
-		procedureDeclarationEClass = createEClass(69);
-
-		functionDeclarationEClass = createEClass(70);
+		createEAttribute(subunitEClass, SUBUNIT__NATIVE);
+		createEReference(subunitEClass, SUBUNIT__DECLARATION);
+		createEAttribute(subunitEClass, SUBUNIT__MAIN);
+		createEReference(subunitEClass, SUBUNIT__VARIABLES);
+		createEReference(subunitEClass, SUBUNIT__COMMAND_BLOCK);
+
+		directiveEClass = createEClass(DIRECTIVE);
+		createEReference(directiveEClass, DIRECTIVE__TYPE);
+		createEAttribute(directiveEClass, DIRECTIVE__FILE_NAME);
+
+		directiveKeywordEClass = createEClass(DIRECTIVE_KEYWORD);
+		createEAttribute(directiveKeywordEClass, DIRECTIVE_KEYWORD__NAME);
+
+		debugEClass = createEClass(DEBUG);
+
+		lxCommandEClass = createEClass(LX_COMMAND);
+
+		callParameterListEClass = createEClass(CALL_PARAMETER_LIST);
+		createEReference(callParameterListEClass, CALL_PARAMETER_LIST__EXPRESSIONS);
+
+		functionCallEClass = createEClass(FUNCTION_CALL);
+		createEAttribute(functionCallEClass, FUNCTION_CALL__BUILTIN_FUNCTION);
+		createEReference(functionCallEClass, FUNCTION_CALL__FUNCTION);
+		createEReference(functionCallEClass, FUNCTION_CALL__PARAMETER_LIST);
+
+		commandBlockEClass = createEClass(COMMAND_BLOCK);
+		createEReference(commandBlockEClass, COMMAND_BLOCK__COMMANDS);
+
+		callEClass = createEClass(CALL);
+		createEAttribute(callEClass, CALL__IS_SHOW_MSG_CALL);
+		createEReference(callEClass, CALL__SUBUNIT);
+		createEReference(callEClass, CALL__PARAMETER_LIST);
+
+		returnEClass = createEClass(RETURN);
+		createEReference(returnEClass, RETURN__VALUE);
+
+		firstEClass = createEClass(FIRST);
+		createEReference(firstEClass, FIRST__IDENTIFIER);
+		createEReference(firstEClass, FIRST__TYPE);
+		createEReference(firstEClass, FIRST__FROM_IDENTIFIER);
+		createEReference(firstEClass, FIRST__ATTRIBUTE);
+		createEReference(firstEClass, FIRST__SELECT_BLOCK);
+		createEReference(firstEClass, FIRST__ELSE_LABEL);
+
+		nextEClass = createEClass(NEXT);
+		createEReference(nextEClass, NEXT__IDENTIFIER);
+		createEReference(nextEClass, NEXT__SELECT_BLOCK);
+		createEReference(nextEClass, NEXT__ELSE_LABEL);
+
+		gotoEClass = createEClass(GOTO);
+		createEReference(gotoEClass, GOTO__LABEL);
+
+		addObjEClass = createEClass(ADD_OBJ);
+		createEReference(addObjEClass, ADD_OBJ__IDENTIFIER);
+		createEReference(addObjEClass, ADD_OBJ__TYPE);
+
+		addLinkEClass = createEClass(ADD_LINK);
+		createEReference(addLinkEClass, ADD_LINK__IDENTIFIER1);
+		createEReference(addLinkEClass, ADD_LINK__ATTRIBUTE);
+		createEReference(addLinkEClass, ADD_LINK__IDENTIFIER2);
+
+		deleteObjEClass = createEClass(DELETE_OBJ);
+		createEReference(deleteObjEClass, DELETE_OBJ__IDENTIFIER);
+
+		deleteLinkEClass = createEClass(DELETE_LINK);
+		createEReference(deleteLinkEClass, DELETE_LINK__IDENTIFIER1);
+		createEReference(deleteLinkEClass, DELETE_LINK__ATTRIBUTE);
+		createEReference(deleteLinkEClass, DELETE_LINK__IDENTIFIER2);
+
+		setPointerEClass = createEClass(SET_POINTER);
+		createEReference(setPointerEClass, SET_POINTER__IDENTIFIER1);
+		createEAttribute(setPointerEClass, SET_POINTER__IS_NULL);
+		createEReference(setPointerEClass, SET_POINTER__IDENTIFIER2);
+
+		setPointerFEClass = createEClass(SET_POINTER_F);
+		createEReference(setPointerFEClass, SET_POINTER_F__IDENTIFIER);
+		createEReference(setPointerFEClass, SET_POINTER_F__FUNCTION_CALL);
+
+		setVarEClass = createEClass(SET_VAR);
+		createEReference(setVarEClass, SET_VAR__NAME);
+		createEReference(setVarEClass, SET_VAR__EXPRESSION);
+
+		setVarFEClass = createEClass(SET_VAR_F);
+		createEReference(setVarFEClass, SET_VAR_F__NAME);
+		createEReference(setVarFEClass, SET_VAR_F__FUNCTION_CALL);
+
+		setAttrEClass = createEClass(SET_ATTR);
+		createEReference(setAttrEClass, SET_ATTR__IDENTIFIER);
+		createEReference(setAttrEClass, SET_ATTR__ATTRIBUTE);
+		createEReference(setAttrEClass, SET_ATTR__EXPRESSION);
+
+		typeEClass = createEClass(TYPE);
+		createEReference(typeEClass, TYPE__IDENTIFIER);
+		createEReference(typeEClass, TYPE__OPERATOR);
+		createEReference(typeEClass, TYPE__TYPE);
+		createEReference(typeEClass, TYPE__ELSE_LABEL);
+
+		varEClass = createEClass(VAR);
+		createEReference(varEClass, VAR__IDENTIFIER);
+		createEReference(varEClass, VAR__OPERATOR);
+		createEReference(varEClass, VAR__EXPRESSION);
+		createEReference(varEClass, VAR__ELSE_LABEL);
+
+		pointerEClass = createEClass(POINTER);
+		createEReference(pointerEClass, POINTER__IDENTIFIER1);
+		createEReference(pointerEClass, POINTER__OPERATOR);
+		createEAttribute(pointerEClass, POINTER__IS_COMP_TO_NULL);
+		createEReference(pointerEClass, POINTER__IDENTIFIER2);
+		createEReference(pointerEClass, POINTER__ELSE_LABEL);
+
+		attrEClass = createEClass(ATTR);
+		createEReference(attrEClass, ATTR__IDENTIFIER);
+		createEReference(attrEClass, ATTR__ATTRIBUTE);
+		createEReference(attrEClass, ATTR__OPERATOR);
+		createEReference(attrEClass, ATTR__EXPRESSION);
+		createEReference(attrEClass, ATTR__ELSE_LABEL);
+
+		linkEClass = createEClass(LINK);
+		createEReference(linkEClass, LINK__IDENTIFIER1);
+		createEReference(linkEClass, LINK__ATTRIBUTE);
+		createEReference(linkEClass, LINK__IDENTIFIER2);
+		createEReference(linkEClass, LINK__ELSE_LABEL);
+
+		noLinkEClass = createEClass(NO_LINK);
+		createEReference(noLinkEClass, NO_LINK__IDENTIFIER1);
+		createEReference(noLinkEClass, NO_LINK__ATTRIBUTE);
+		createEReference(noLinkEClass, NO_LINK__IDENTIFIER2);
+		createEReference(noLinkEClass, NO_LINK__ELSE_LABEL);
+
+		foreachEClass = createEClass(FOREACH);
+		createEReference(foreachEClass, FOREACH__IDENTIFIER);
+		createEReference(foreachEClass, FOREACH__TYPE);
+		createEReference(foreachEClass, FOREACH__FROM_IDENTIFIER);
+		createEReference(foreachEClass, FOREACH__ATTRIBUTE);
+		createEReference(foreachEClass, FOREACH__SELECT_BLOCK);
+		createEReference(foreachEClass, FOREACH__LOOP_BLOCK);
+
+		ifEClass = createEClass(IF);
+		createEReference(ifEClass, IF__IF_BLOCK);
+		createEReference(ifEClass, IF__THEN_BLOCK);
+		createEReference(ifEClass, IF__ELSE_BLOCK);
+
+		addClassEClass = createEClass(ADD_CLASS);
+		createEReference(addClassEClass, ADD_CLASS__NAME);
+
+		addAttrEClass = createEClass(ADD_ATTR);
+		createEReference(addAttrEClass, ADD_ATTR__CLASS_NAME);
+		createEReference(addAttrEClass, ADD_ATTR__ATTRIBUTE_NAME);
+		createEReference(addAttrEClass, ADD_ATTR__TYPE_NAME);
+
+		addAssocEClass = createEClass(ADD_ASSOC);
+		createEReference(addAssocEClass, ADD_ASSOC__SOURCE_CLASS_NAME);
+		createEReference(addAssocEClass, ADD_ASSOC__SOURCE_ATTRIBUTES);
+		createEReference(addAssocEClass, ADD_ASSOC__SOURCE_CARDINALITY);
+		createEReference(addAssocEClass, ADD_ASSOC__SOURCE_ROLE_NAME);
+		createEReference(addAssocEClass, ADD_ASSOC__TARGET_ROLE_NAME);
+		createEReference(addAssocEClass, ADD_ASSOC__TARGET_CARDINALITY);
+		createEReference(addAssocEClass, ADD_ASSOC__TARGET_ATTRIBUTES);
+		createEReference(addAssocEClass, ADD_ASSOC__TARGET_CLASS_NAME);
+
+		addComposEClass = createEClass(ADD_COMPOS);
+		createEReference(addComposEClass, ADD_COMPOS__SOURCE_CLASS_NAME);
+		createEReference(addComposEClass, ADD_COMPOS__SOURCE_ATTRIBUTES);
+		createEReference(addComposEClass, ADD_COMPOS__SOURCE_CARDINALITY);
+		createEReference(addComposEClass, ADD_COMPOS__SOURCE_ROLE_NAME);
+		createEReference(addComposEClass, ADD_COMPOS__TARGET_ROLE_NAME);
+		createEReference(addComposEClass, ADD_COMPOS__TARGET_CARDINALITY);
+		createEReference(addComposEClass, ADD_COMPOS__TARGET_ATTRIBUTES);
+		createEReference(addComposEClass, ADD_COMPOS__TARGET_CLASS_NAME);
+
+		addRelEClass = createEClass(ADD_REL);
+		createEReference(addRelEClass, ADD_REL__SUB_CLASS_NAME);
+		createEReference(addRelEClass, ADD_REL__SUPER_CLASS_NAME);
+
+		deleteClassEClass = createEClass(DELETE_CLASS);
+		createEReference(deleteClassEClass, DELETE_CLASS__CLASS_NAME);
+
+		deleteAttrEClass = createEClass(DELETE_ATTR);
+		createEReference(deleteAttrEClass, DELETE_ATTR__CLASS_NAME);
+		createEReference(deleteAttrEClass, DELETE_ATTR__ATTRIBUTE_NAME);
+
+		deleteAssocEClass = createEClass(DELETE_ASSOC);
+		createEReference(deleteAssocEClass, DELETE_ASSOC__LEFT_CLASS_NAME);
+		createEReference(deleteAssocEClass, DELETE_ASSOC__ROLE_NAME);
+		createEReference(deleteAssocEClass, DELETE_ASSOC__RIGHT_CLASS_NAME);
+
+		deleteRelEClass = createEClass(DELETE_REL);
+		createEReference(deleteRelEClass, DELETE_REL__SUB_CLASS_NAME);
+		createEReference(deleteRelEClass, DELETE_REL__SUPER_CLASS_NAME);
+
+		addEnumEClass = createEClass(ADD_ENUM);
+		createEReference(addEnumEClass, ADD_ENUM__NAME);
+		createEReference(addEnumEClass, ADD_ENUM__ELEMENT_LIST);
+
+		enumElementListEClass = createEClass(ENUM_ELEMENT_LIST);
+		createEReference(enumElementListEClass, ENUM_ELEMENT_LIST__ELEMENT_NAMES);
+
+		deleteEnumEClass = createEClass(DELETE_ENUM);
+		createEReference(deleteEnumEClass, DELETE_ENUM__NAME);
+
+		addEnumElemEClass = createEClass(ADD_ENUM_ELEM);
+		createEReference(addEnumElemEClass, ADD_ENUM_ELEM__ELEMENT_NAME);
+		createEReference(addEnumElemEClass, ADD_ENUM_ELEM__ENUMERATION_NAME);
+
+		deleteEnumElemEClass = createEClass(DELETE_ENUM_ELEM);
+		createEReference(deleteEnumElemEClass, DELETE_ENUM_ELEM__ELEMENT_NAME);
+		createEReference(deleteEnumElemEClass, DELETE_ENUM_ELEM__ENUMERATION_NAME);
+
+		firstClassEClass = createEClass(FIRST_CLASS);
+		createEReference(firstClassEClass, FIRST_CLASS__NAME);
+		createEReference(firstClassEClass, FIRST_CLASS__LABEL);
+
+		nextClassEClass = createEClass(NEXT_CLASS);
+		createEReference(nextClassEClass, NEXT_CLASS__NAME);
+		createEReference(nextClassEClass, NEXT_CLASS__LABEL);
+
+		firstAssocEClass = createEClass(FIRST_ASSOC);
+		createEReference(firstAssocEClass, FIRST_ASSOC__SOURCE_CLASS_NAME);
+		createEReference(firstAssocEClass, FIRST_ASSOC__SOURCE_ROLE_NAME);
+		createEReference(firstAssocEClass, FIRST_ASSOC__TARGET_ROLE_NAME);
+		createEReference(firstAssocEClass, FIRST_ASSOC__TARGET_CLASS_NAME);
+		createEReference(firstAssocEClass, FIRST_ASSOC__LABEL);
+
+		firstAssocDirectEClass = createEClass(FIRST_ASSOC_DIRECT);
+		createEReference(firstAssocDirectEClass, FIRST_ASSOC_DIRECT__SOURCE_CLASS_NAME);
+		createEReference(firstAssocDirectEClass, FIRST_ASSOC_DIRECT__SOURCE_ROLE_NAME);
+		createEReference(firstAssocDirectEClass, FIRST_ASSOC_DIRECT__TARGET_ROLE_NAME);
+		createEReference(firstAssocDirectEClass, FIRST_ASSOC_DIRECT__TARGET_CLASS_NAME);
+		createEReference(firstAssocDirectEClass, FIRST_ASSOC_DIRECT__LABEL);
+
+		nextAssocEClass = createEClass(NEXT_ASSOC);
+		createEReference(nextAssocEClass, NEXT_ASSOC__SOURCE_CLASS_NAME);
+		createEReference(nextAssocEClass, NEXT_ASSOC__SOURCE_ROLE_NAME);
+		createEReference(nextAssocEClass, NEXT_ASSOC__TARGET_ROLE_NAME);
+		createEReference(nextAssocEClass, NEXT_ASSOC__TARGET_CLASS_NAME);
+		createEReference(nextAssocEClass, NEXT_ASSOC__LABEL);
+
+		nextAssocDirectEClass = createEClass(NEXT_ASSOC_DIRECT);
+		createEReference(nextAssocDirectEClass, NEXT_ASSOC_DIRECT__SOURCE_CLASS_NAME);
+		createEReference(nextAssocDirectEClass, NEXT_ASSOC_DIRECT__SOURCE_ROLE_NAME);
+		createEReference(nextAssocDirectEClass, NEXT_ASSOC_DIRECT__TARGET_ROLE_NAME);
+		createEReference(nextAssocDirectEClass, NEXT_ASSOC_DIRECT__TARGET_CLASS_NAME);
+		createEReference(nextAssocDirectEClass, NEXT_ASSOC_DIRECT__LABEL);
+
+		firstAttrEClass = createEClass(FIRST_ATTR);
+		createEReference(firstAttrEClass, FIRST_ATTR__CLASS_NAME);
+		createEReference(firstAttrEClass, FIRST_ATTR__NAME);
+		createEReference(firstAttrEClass, FIRST_ATTR__TYPE);
+		createEReference(firstAttrEClass, FIRST_ATTR__LABEL);
+
+		firstAttrDirectEClass = createEClass(FIRST_ATTR_DIRECT);
+		createEReference(firstAttrDirectEClass, FIRST_ATTR_DIRECT__CLASS_NAME);
+		createEReference(firstAttrDirectEClass, FIRST_ATTR_DIRECT__NAME);
+		createEReference(firstAttrDirectEClass, FIRST_ATTR_DIRECT__TYPE);
+		createEReference(firstAttrDirectEClass, FIRST_ATTR_DIRECT__LABEL);
+
+		nextAttrEClass = createEClass(NEXT_ATTR);
+		createEReference(nextAttrEClass, NEXT_ATTR__CLASS_NAME);
+		createEReference(nextAttrEClass, NEXT_ATTR__NAME);
+		createEReference(nextAttrEClass, NEXT_ATTR__TYPE);
+		createEReference(nextAttrEClass, NEXT_ATTR__LABEL);
+
+		nextAttrDirectEClass = createEClass(NEXT_ATTR_DIRECT);
+		createEReference(nextAttrDirectEClass, NEXT_ATTR_DIRECT__CLASS_NAME);
+		createEReference(nextAttrDirectEClass, NEXT_ATTR_DIRECT__NAME);
+		createEReference(nextAttrDirectEClass, NEXT_ATTR_DIRECT__TYPE);
+		createEReference(nextAttrDirectEClass, NEXT_ATTR_DIRECT__LABEL);
+
+		firstSubClassEClass = createEClass(FIRST_SUB_CLASS);
+		createEReference(firstSubClassEClass, FIRST_SUB_CLASS__SUPER_CLASS_NAME);
+		createEReference(firstSubClassEClass, FIRST_SUB_CLASS__NAME);
+		createEReference(firstSubClassEClass, FIRST_SUB_CLASS__LABEL);
+
+		nextSubClassEClass = createEClass(NEXT_SUB_CLASS);
+		createEReference(nextSubClassEClass, NEXT_SUB_CLASS__SUPER_CLASS_NAME);
+		createEReference(nextSubClassEClass, NEXT_SUB_CLASS__NAME);
+		createEReference(nextSubClassEClass, NEXT_SUB_CLASS__LABEL);
+
+		firstEnumEClass = createEClass(FIRST_ENUM);
+		createEReference(firstEnumEClass, FIRST_ENUM__NAME);
+		createEReference(firstEnumEClass, FIRST_ENUM__LABEL);
+
+		nextEnumEClass = createEClass(NEXT_ENUM);
+		createEReference(nextEnumEClass, NEXT_ENUM__NAME);
+		createEReference(nextEnumEClass, NEXT_ENUM__LABEL);
+
+		firstEnumElemEClass = createEClass(FIRST_ENUM_ELEM);
+		createEReference(firstEnumElemEClass, FIRST_ENUM_ELEM__ENUM_NAME);
+		createEReference(firstEnumElemEClass, FIRST_ENUM_ELEM__NAME);
+		createEReference(firstEnumElemEClass, FIRST_ENUM_ELEM__LABEL);
+
+		nextEnumElemEClass = createEClass(NEXT_ENUM_ELEM);
+		createEReference(nextEnumElemEClass, NEXT_ENUM_ELEM__ENUM_NAME);
+		createEReference(nextEnumElemEClass, NEXT_ENUM_ELEM__NAME);
+		createEReference(nextEnumElemEClass, NEXT_ENUM_ELEM__LABEL);
+
+		existsClassEClass = createEClass(EXISTS_CLASS);
+		createEReference(existsClassEClass, EXISTS_CLASS__NAME);
+		createEReference(existsClassEClass, EXISTS_CLASS__LABEL);
+
+		existsEnumEClass = createEClass(EXISTS_ENUM);
+		createEReference(existsEnumEClass, EXISTS_ENUM__NAME);
+		createEReference(existsEnumEClass, EXISTS_ENUM__LABEL);
+
+		existsEnumElemEClass = createEClass(EXISTS_ENUM_ELEM);
+		createEReference(existsEnumElemEClass, EXISTS_ENUM_ELEM__ENUM_NAME);
+		createEReference(existsEnumElemEClass, EXISTS_ENUM_ELEM__NAME);
+		createEReference(existsEnumElemEClass, EXISTS_ENUM_ELEM__LABEL);
+
+		existsAttrEClass = createEClass(EXISTS_ATTR);
+		createEReference(existsAttrEClass, EXISTS_ATTR__CLASS_NAME);
+		createEReference(existsAttrEClass, EXISTS_ATTR__NAME);
+		createEReference(existsAttrEClass, EXISTS_ATTR__TYPE_NAME);
+		createEReference(existsAttrEClass, EXISTS_ATTR__LABEL);
+
+		existsAssocEClass = createEClass(EXISTS_ASSOC);
+		createEReference(existsAssocEClass, EXISTS_ASSOC__SOURCE_CLASS_NAME);
+		createEReference(existsAssocEClass, EXISTS_ASSOC__NAME);
+		createEReference(existsAssocEClass, EXISTS_ASSOC__TARGET_CLASS_NAME);
+		createEReference(existsAssocEClass, EXISTS_ASSOC__LABEL);
+
+		existsComposEClass = createEClass(EXISTS_COMPOS);
+		createEReference(existsComposEClass, EXISTS_COMPOS__SOURCE_CLASS_NAME);
+		createEReference(existsComposEClass, EXISTS_COMPOS__NAME);
+		createEReference(existsComposEClass, EXISTS_COMPOS__TARGET_CLASS_NAME);
+		createEReference(existsComposEClass, EXISTS_COMPOS__LABEL);
+
+		existsRelEClass = createEClass(EXISTS_REL);
+		createEReference(existsRelEClass, EXISTS_REL__SUB_CLASS_NAME);
+		createEReference(existsRelEClass, EXISTS_REL__SUPER_CLASS_NAME);
+		createEReference(existsRelEClass, EXISTS_REL__LABEL);
+
+		procedureDeclarationEClass = createEClass(PROCEDURE_DECLARATION);
+
+		functionDeclarationEClass = createEClass(FUNCTION_DECLARATION);
 		// This ID is 2, not 0, because feature IDs count inherited features. Once
 		// SubunitDeclaration is added as supertype, its name (0) and parameterList (1) come first,
 		// so type is the third feature. getFunctionDeclaration_Type still reads local index 0.
-		createEReference(functionDeclarationEClass, 2);
+		createEReference(functionDeclarationEClass, FUNCTION_DECLARATION__TYPE);
 
-		subunitDeclarationParameterListEClass = createEClass(71);
-		createEReference(subunitDeclarationParameterListEClass, 0);
+		subunitDeclarationParameterListEClass = createEClass(SUBUNIT_DECLARATION_PARAMETER_LIST);
+		createEReference(subunitDeclarationParameterListEClass, SUBUNIT_DECLARATION_PARAMETER_LIST__PARAMETERS);
 
-		parameterEClass = createEClass(72);
+		parameterEClass = createEClass(PARAMETER);
 		// Parameter inherits name as feature 0 from VariableOrParameterDeclaration. Its other two
 		// supertypes declare no features, so passedByReference gets ID 1 and type gets ID 2. The
 		// getters read them at local indexes 0 and 1.
-		createEAttribute(parameterEClass, 1);
-		createEReference(parameterEClass, 2);
+		createEAttribute(parameterEClass, PARAMETER__PASSED_BY_REFERENCE);
+		createEReference(parameterEClass, PARAMETER__TYPE);
 
-		variableDeclarationEClass = createEClass(73);
+		variableDeclarationEClass = createEClass(VARIABLE_DECLARATION);
 
-		pointerDeclarationEClass = createEClass(74);
+		pointerDeclarationEClass = createEClass(POINTER_DECLARATION);
 		// PointerDeclaration inherits name (ID 0) through VariableDeclaration. Its own type
 		// therefore has ID 1 but sits at local index 0.
-		createEReference(pointerDeclarationEClass, 1);
+		createEReference(pointerDeclarationEClass, POINTER_DECLARATION__TYPE);
 
-		primitiveVariableDeclarationEClass = createEClass(75);
+		primitiveVariableDeclarationEClass = createEClass(PRIMITIVE_VARIABLE_DECLARATION);
 		// Same offset as PointerDeclaration: name is inherited at 0, so type is ID 1 and enumType
 		// is ID 2. The getters read them back at local 0 and 1.
-		createEReference(primitiveVariableDeclarationEClass, 1);
-		createEReference(primitiveVariableDeclarationEClass, 2);
+		createEReference(primitiveVariableDeclarationEClass, PRIMITIVE_VARIABLE_DECLARATION__TYPE);
+		createEReference(primitiveVariableDeclarationEClass, PRIMITIVE_VARIABLE_DECLARATION__ENUM_TYPE);
 
-		labelDeclarationEClass = createEClass(76);
-		createEAttribute(labelDeclarationEClass, 0);
+		labelDeclarationEClass = createEClass(LABEL_DECLARATION);
+		createEAttribute(labelDeclarationEClass, LABEL_DECLARATION__NAME);
 
-		subunitDeclarationEClass = createEClass(77);
+		subunitDeclarationEClass = createEClass(SUBUNIT_DECLARATION);
 		// SubunitDeclaration has no supertype, so its feature IDs start at 0 and equal the local
 		// indexes. Its subclasses number their own features from 2.
-		createEAttribute(subunitDeclarationEClass, 0);
-		createEReference(subunitDeclarationEClass, 1);
+		createEAttribute(subunitDeclarationEClass, SUBUNIT_DECLARATION__NAME);
+		createEReference(subunitDeclarationEClass, SUBUNIT_DECLARATION__PARAMETER_LIST);
 
-		variableOrParameterDeclarationEClass = createEClass(78);
+		variableOrParameterDeclarationEClass = createEClass(VARIABLE_OR_PARAMETER_DECLARATION);
 		// This class has no supertype, so name is ID 0. Parameter, PointerDeclaration and
 		// PrimitiveVariableDeclaration number their own features after it.
-		createEAttribute(variableOrParameterDeclarationEClass, 0);
+		createEAttribute(variableOrParameterDeclarationEClass, VARIABLE_OR_PARAMETER_DECLARATION__NAME);
 
-		primitiveVariableOrParameterDeclarationEClass = createEClass(79);
+		primitiveVariableOrParameterDeclarationEClass = createEClass(PRIMITIVE_VARIABLE_OR_PARAMETER_DECLARATION);
 
-		pointerOrParameterDeclarationEClass = createEClass(80);
+		pointerOrParameterDeclarationEClass = createEClass(POINTER_OR_PARAMETER_DECLARATION);
 
-		subunitReferenceEClass = createEClass(81);
-		createEReference(subunitReferenceEClass, 0);
+		subunitReferenceEClass = createEClass(SUBUNIT_REFERENCE);
+		createEReference(subunitReferenceEClass, SUBUNIT_REFERENCE__REFERENCED);
 
-		functionReferenceEClass = createEClass(82);
-		createEReference(functionReferenceEClass, 0);
+		functionReferenceEClass = createEClass(FUNCTION_REFERENCE);
+		createEReference(functionReferenceEClass, FUNCTION_REFERENCE__REFERENCED);
 
-		labelReferenceEClass = createEClass(83);
-		createEReference(labelReferenceEClass, 0);
+		labelReferenceEClass = createEClass(LABEL_REFERENCE);
+		createEReference(labelReferenceEClass, LABEL_REFERENCE__REFERENCED);
 
-		variableOrParameterReferenceEClass = createEClass(84);
-		createEReference(variableOrParameterReferenceEClass, 0);
+		variableOrParameterReferenceEClass = createEClass(VARIABLE_OR_PARAMETER_REFERENCE);
+		createEReference(variableOrParameterReferenceEClass, VARIABLE_OR_PARAMETER_REFERENCE__REFERENCED);
 
-		primitiveVariableOrParameterReferenceEClass = createEClass(85);
-		createEReference(primitiveVariableOrParameterReferenceEClass, 0);
+		primitiveVariableOrParameterReferenceEClass = createEClass(PRIMITIVE_VARIABLE_OR_PARAMETER_REFERENCE);
+		createEReference(primitiveVariableOrParameterReferenceEClass, PRIMITIVE_VARIABLE_OR_PARAMETER_REFERENCE__REFERENCED);
 
-		pointerOrParameterReferenceEClass = createEClass(86);
-		createEReference(pointerOrParameterReferenceEClass, 0);
+		pointerOrParameterReferenceEClass = createEClass(POINTER_OR_PARAMETER_REFERENCE);
+		createEReference(pointerOrParameterReferenceEClass, POINTER_OR_PARAMETER_REFERENCE__REFERENCED);
 
-		primitiveExpressionEClass = createEClass(87);
-		createEReference(primitiveExpressionEClass, 0);
-		createEReference(primitiveExpressionEClass, 1);
+		primitiveExpressionEClass = createEClass(PRIMITIVE_EXPRESSION);
+		createEReference(primitiveExpressionEClass, PRIMITIVE_EXPRESSION__VALUE);
+		createEReference(primitiveExpressionEClass, PRIMITIVE_EXPRESSION__ATTRIBUTE);
 
-		booleanNegationExpressionEClass = createEClass(88);
-		createEReference(booleanNegationExpressionEClass, 0);
-		createEReference(booleanNegationExpressionEClass, 1);
+		booleanNegationExpressionEClass = createEClass(BOOLEAN_NEGATION_EXPRESSION);
+		createEReference(booleanNegationExpressionEClass, BOOLEAN_NEGATION_EXPRESSION__NEGATIONS);
+		createEReference(booleanNegationExpressionEClass, BOOLEAN_NEGATION_EXPRESSION__OPERAND);
 
-		signExpressionEClass = createEClass(89);
-		createEReference(signExpressionEClass, 0);
-		createEReference(signExpressionEClass, 1);
+		signExpressionEClass = createEClass(SIGN_EXPRESSION);
+		createEReference(signExpressionEClass, SIGN_EXPRESSION__SIGNS);
+		createEReference(signExpressionEClass, SIGN_EXPRESSION__OPERAND);
 
-		multiplicationExpressionEClass = createEClass(90);
-		createEReference(multiplicationExpressionEClass, 0);
-		createEReference(multiplicationExpressionEClass, 1);
-		createEReference(multiplicationExpressionEClass, 2);
+		multiplicationExpressionEClass = createEClass(MULTIPLICATION_EXPRESSION);
+		createEReference(multiplicationExpressionEClass, MULTIPLICATION_EXPRESSION__LEFT_OPERAND);
+		createEReference(multiplicationExpressionEClass, MULTIPLICATION_EXPRESSION__OPERATORS);
+		createEReference(multiplicationExpressionEClass, MULTIPLICATION_EXPRESSION__RIGHT_OPERANDS);
 
-		additionExpressionEClass = createEClass(91);
-		createEReference(additionExpressionEClass, 0);
-		createEReference(additionExpressionEClass, 1);
-		createEReference(additionExpressionEClass, 2);
+		additionExpressionEClass = createEClass(ADDITION_EXPRESSION);
+		createEReference(additionExpressionEClass, ADDITION_EXPRESSION__LEFT_OPERAND);
+		createEReference(additionExpressionEClass, ADDITION_EXPRESSION__OPERATORS);
+		createEReference(additionExpressionEClass, ADDITION_EXPRESSION__RIGHT_OPERANDS);
 
-		relationExpressionEClass = createEClass(92);
-		createEReference(relationExpressionEClass, 0);
-		createEReference(relationExpressionEClass, 1);
-		createEReference(relationExpressionEClass, 2);
+		relationExpressionEClass = createEClass(RELATION_EXPRESSION);
+		createEReference(relationExpressionEClass, RELATION_EXPRESSION__LEFT_OPERAND);
+		createEReference(relationExpressionEClass, RELATION_EXPRESSION__OPERATORS);
+		createEReference(relationExpressionEClass, RELATION_EXPRESSION__RIGHT_OPERANDS);
 
-		andExpressionEClass = createEClass(93);
-		createEReference(andExpressionEClass, 0);
-		createEReference(andExpressionEClass, 1);
-		createEReference(andExpressionEClass, 2);
+		andExpressionEClass = createEClass(AND_EXPRESSION);
+		createEReference(andExpressionEClass, AND_EXPRESSION__LEFT_OPERAND);
+		createEReference(andExpressionEClass, AND_EXPRESSION__OPERATORS);
+		createEReference(andExpressionEClass, AND_EXPRESSION__RIGHT_OPERANDS);
 
-		expressionEClass = createEClass(94);
-		createEReference(expressionEClass, 0);
-		createEReference(expressionEClass, 1);
-		createEReference(expressionEClass, 2);
+		expressionEClass = createEClass(EXPRESSION);
+		createEReference(expressionEClass, EXPRESSION__LEFT_OPERAND);
+		createEReference(expressionEClass, EXPRESSION__OPERATORS);
+		createEReference(expressionEClass, EXPRESSION__RIGHT_OPERANDS);
 
-		negationOperatorEClass = createEClass(95);
+		negationOperatorEClass = createEClass(NEGATION_OPERATOR);
 
-		additionOperatorEClass = createEClass(96);
+		additionOperatorEClass = createEClass(ADDITION_OPERATOR);
 
-		multiplicationOperatorEClass = createEClass(97);
+		multiplicationOperatorEClass = createEClass(MULTIPLICATION_OPERATOR);
 
-		andOperatorEClass = createEClass(98);
+		andOperatorEClass = createEClass(AND_OPERATOR);
 
-		orOperatorEClass = createEClass(99);
+		orOperatorEClass = createEClass(OR_OPERATOR);
 
-		relationOperatorEClass = createEClass(100);
+		relationOperatorEClass = createEClass(RELATION_OPERATOR);
 
-		pointerRelationOperatorEClass = createEClass(101);
+		pointerRelationOperatorEClass = createEClass(POINTER_RELATION_OPERATOR);
 
-		literalEClass = createEClass(102);
+		literalEClass = createEClass(LITERAL);
 		// Literal's single attribute is created here. The five literal subclasses below get no
 		// features of their own.
-		createEAttribute(literalEClass, 0);
+		createEAttribute(literalEClass, LITERAL__VALUE);
 
-		enumLiteralEClass = createEClass(103);
+		enumLiteralEClass = createEClass(ENUM_LITERAL);
 
-		booleanLiteralEClass = createEClass(104);
+		booleanLiteralEClass = createEClass(BOOLEAN_LITERAL);
 
-		nullLiteralEClass = createEClass(105);
+		nullLiteralEClass = createEClass(NULL_LITERAL);
 
-		numberLiteralEClass = createEClass(106);
+		numberLiteralEClass = createEClass(NUMBER_LITERAL);
 
-		stringLiteralEClass = createEClass(107);
+		stringLiteralEClass = createEClass(STRING_LITERAL);
 
-		anyVariableTypeEClass = createEClass(108);
-		createEAttribute(anyVariableTypeEClass, 0);
+		anyVariableTypeEClass = createEClass(ANY_VARIABLE_TYPE);
+		createEAttribute(anyVariableTypeEClass, ANY_VARIABLE_TYPE__NAME);
 
-		primitiveTypeEClass = createEClass(109);
+		primitiveTypeEClass = createEClass(PRIMITIVE_TYPE);
 
-		anyMMElementTypeEClass = createEClass(110);
+		anyMMElementTypeEClass = createEClass(ANY_MM_ELEMENT_TYPE);
 
-		mmElementTypeEClass = createEClass(111);
+		mmElementTypeEClass = createEClass(MM_ELEMENT_TYPE);
 
-		attributeTypeEClass = createEClass(112);
-		createEAttribute(attributeTypeEClass, 0);
+		attributeTypeEClass = createEClass(ATTRIBUTE_TYPE);
+		createEAttribute(attributeTypeEClass, ATTRIBUTE_TYPE__NAME);
 
-		typedAttributeTypeEClass = createEClass(113);
-		createEAttribute(typedAttributeTypeEClass, 0);
+		typedAttributeTypeEClass = createEClass(TYPED_ATTRIBUTE_TYPE);
+		createEAttribute(typedAttributeTypeEClass, TYPED_ATTRIBUTE_TYPE__NAME);
 
 		// Cardinality's order is lowerBound, upperAny, upperBound, any, which alternates string
 		// and boolean. Swapping the two strings or the two booleans would still pass the
 		// EAttribute casts, but the getters would then return the wrong feature with no error.
-		cardinalityEClass = createEClass(114);
-		createEAttribute(cardinalityEClass, 0);
-		createEAttribute(cardinalityEClass, 1);
-		createEAttribute(cardinalityEClass, 2);
-		createEAttribute(cardinalityEClass, 3);
+		cardinalityEClass = createEClass(CARDINALITY);
+		createEAttribute(cardinalityEClass, CARDINALITY__LOWER_BOUND);
+		createEAttribute(cardinalityEClass, CARDINALITY__UPPER_ANY);
+		createEAttribute(cardinalityEClass, CARDINALITY__UPPER_BOUND);
+		createEAttribute(cardinalityEClass, CARDINALITY__ANY);
 
-		attributesEClass = createEClass(115);
-		createEAttribute(attributesEClass, 0);
+		attributesEClass = createEClass(ATTRIBUTES);
+		createEAttribute(attributesEClass, ATTRIBUTES__ORDERED);
 	}
 
 	/**
