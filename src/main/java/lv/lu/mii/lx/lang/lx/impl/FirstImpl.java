@@ -81,7 +81,7 @@ public class FirstImpl extends LXCommandImpl implements First {
 
 	@Override
 	protected EClass eStaticClass() {
-		// Returns the generated metaclass for First; the feature ids 0 to 5 used below are this
+		// Returns the generated metaclass for First; the FIRST__ feature ids used below are this
 		// class's own feature indices.
 		return LxPackage.Literals.FIRST;
 	}
@@ -100,9 +100,9 @@ public class FirstImpl extends LXCommandImpl implements First {
 		final PointerOrParameterReference oldIdentifier = identifier;
 		identifier = newIdentifier;
 		if (eNotificationRequired()) {
-			// Feature id 0 must agree with case 0 in eInverseRemove, eGet, eSet, eUnset and
+			// The feature id must agree with the cases in eInverseRemove, eGet, eSet, eUnset and
 			// eIsSet.
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldIdentifier, newIdentifier);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LxPackage.FIRST__IDENTIFIER, oldIdentifier, newIdentifier);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -119,15 +119,15 @@ public class FirstImpl extends LXCommandImpl implements First {
 		if (newIdentifier != identifier) {
 			NotificationChain msgs = null;
 			if (identifier != null) {
-				// The negative id is -1 minus the feature index (here 0), so the old child can
-				// clear its container link for this slot; the other setters use -2 to -6 for
-				// features 1 to 5.
-				msgs = ((InternalEObject) identifier).eInverseRemove(this, -1, null, msgs);
+				// EOPPOSITE_FEATURE_BASE minus the feature id lets the old child clear its
+				// container link for this slot; the other setters do the same for their
+				// features.
+				msgs = ((InternalEObject) identifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LxPackage.FIRST__IDENTIFIER, null, msgs);
 			}
 			if (newIdentifier != null) {
 				// Attaching the new child also removes it from any earlier container, and those
 				// notifications join the same chain.
-				msgs = ((InternalEObject) newIdentifier).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject) newIdentifier).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LxPackage.FIRST__IDENTIFIER, null, msgs);
 			}
 			// The field changes only after both ends are handled, and the chain is dispatched once
 			// so listeners never see a half-applied move.
@@ -138,7 +138,7 @@ public class FirstImpl extends LXCommandImpl implements First {
 		} else if (eNotificationRequired()) {
 			// Re-setting the same object still sends a SET with equal old and new values when
 			// listeners are present.
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newIdentifier, newIdentifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, LxPackage.FIRST__IDENTIFIER, newIdentifier, newIdentifier));
 		}
 	}
 
@@ -148,13 +148,13 @@ public class FirstImpl extends LXCommandImpl implements First {
 	}
 
 	/**
-	 * Same steps as identifier, for feature 1 with container id -2.
+	 * Same steps as identifier, for FIRST__TYPE.
 	 */
 	public NotificationChain basicSetType(final MMElementType newType, NotificationChain msgs) {
 		final MMElementType oldType = type;
 		type = newType;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldType, newType);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LxPackage.FIRST__TYPE, oldType, newType);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -166,22 +166,22 @@ public class FirstImpl extends LXCommandImpl implements First {
 
 	@Override
 	public void setType(final MMElementType newType) {
-		// Same sequence as setIdentifier; the negative ids here and below must stay -1 minus the
-		// feature index.
+		// Same sequence as setIdentifier; the container ids here and below are
+		// EOPPOSITE_FEATURE_BASE minus the feature id.
 		if (newType != type) {
 			NotificationChain msgs = null;
 			if (type != null) {
-				msgs = ((InternalEObject) type).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject) type).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LxPackage.FIRST__TYPE, null, msgs);
 			}
 			if (newType != null) {
-				msgs = ((InternalEObject) newType).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject) newType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LxPackage.FIRST__TYPE, null, msgs);
 			}
 			msgs = basicSetType(newType, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newType, newType));
+			eNotify(new ENotificationImpl(this, Notification.SET, LxPackage.FIRST__TYPE, newType, newType));
 		}
 	}
 
@@ -194,7 +194,7 @@ public class FirstImpl extends LXCommandImpl implements First {
 		final PointerOrParameterReference oldFromIdentifier = fromIdentifier;
 		fromIdentifier = newFromIdentifier;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldFromIdentifier,
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LxPackage.FIRST__FROM_IDENTIFIER, oldFromIdentifier,
 					newFromIdentifier);
 			if (msgs == null) {
 				msgs = notification;
@@ -210,17 +210,17 @@ public class FirstImpl extends LXCommandImpl implements First {
 		if (newFromIdentifier != fromIdentifier) {
 			NotificationChain msgs = null;
 			if (fromIdentifier != null) {
-				msgs = ((InternalEObject) fromIdentifier).eInverseRemove(this, -3, null, msgs);
+				msgs = ((InternalEObject) fromIdentifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LxPackage.FIRST__FROM_IDENTIFIER, null, msgs);
 			}
 			if (newFromIdentifier != null) {
-				msgs = ((InternalEObject) newFromIdentifier).eInverseAdd(this, -3, null, msgs);
+				msgs = ((InternalEObject) newFromIdentifier).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LxPackage.FIRST__FROM_IDENTIFIER, null, msgs);
 			}
 			msgs = basicSetFromIdentifier(newFromIdentifier, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newFromIdentifier, newFromIdentifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, LxPackage.FIRST__FROM_IDENTIFIER, newFromIdentifier, newFromIdentifier));
 		}
 	}
 
@@ -233,7 +233,7 @@ public class FirstImpl extends LXCommandImpl implements First {
 		final AttributeType oldAttribute = attribute;
 		attribute = newAttribute;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldAttribute, newAttribute);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LxPackage.FIRST__ATTRIBUTE, oldAttribute, newAttribute);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -248,17 +248,17 @@ public class FirstImpl extends LXCommandImpl implements First {
 		if (newAttribute != attribute) {
 			NotificationChain msgs = null;
 			if (attribute != null) {
-				msgs = ((InternalEObject) attribute).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject) attribute).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LxPackage.FIRST__ATTRIBUTE, null, msgs);
 			}
 			if (newAttribute != null) {
-				msgs = ((InternalEObject) newAttribute).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject) newAttribute).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LxPackage.FIRST__ATTRIBUTE, null, msgs);
 			}
 			msgs = basicSetAttribute(newAttribute, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newAttribute, newAttribute));
+			eNotify(new ENotificationImpl(this, Notification.SET, LxPackage.FIRST__ATTRIBUTE, newAttribute, newAttribute));
 		}
 	}
 
@@ -271,7 +271,7 @@ public class FirstImpl extends LXCommandImpl implements First {
 		final CommandBlock oldSelectBlock = selectBlock;
 		selectBlock = newSelectBlock;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSelectBlock, newSelectBlock);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LxPackage.FIRST__SELECT_BLOCK, oldSelectBlock, newSelectBlock);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -286,17 +286,17 @@ public class FirstImpl extends LXCommandImpl implements First {
 		if (newSelectBlock != selectBlock) {
 			NotificationChain msgs = null;
 			if (selectBlock != null) {
-				msgs = ((InternalEObject) selectBlock).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject) selectBlock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LxPackage.FIRST__SELECT_BLOCK, null, msgs);
 			}
 			if (newSelectBlock != null) {
-				msgs = ((InternalEObject) newSelectBlock).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject) newSelectBlock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LxPackage.FIRST__SELECT_BLOCK, null, msgs);
 			}
 			msgs = basicSetSelectBlock(newSelectBlock, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSelectBlock, newSelectBlock));
+			eNotify(new ENotificationImpl(this, Notification.SET, LxPackage.FIRST__SELECT_BLOCK, newSelectBlock, newSelectBlock));
 		}
 	}
 
@@ -309,7 +309,7 @@ public class FirstImpl extends LXCommandImpl implements First {
 		final LabelReference oldElseLabel = elseLabel;
 		elseLabel = newElseLabel;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldElseLabel, newElseLabel);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LxPackage.FIRST__ELSE_LABEL, oldElseLabel, newElseLabel);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -324,39 +324,39 @@ public class FirstImpl extends LXCommandImpl implements First {
 		if (newElseLabel != elseLabel) {
 			NotificationChain msgs = null;
 			if (elseLabel != null) {
-				msgs = ((InternalEObject) elseLabel).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject) elseLabel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LxPackage.FIRST__ELSE_LABEL, null, msgs);
 			}
 			if (newElseLabel != null) {
-				msgs = ((InternalEObject) newElseLabel).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject) newElseLabel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LxPackage.FIRST__ELSE_LABEL, null, msgs);
 			}
 			msgs = basicSetElseLabel(newElseLabel, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newElseLabel, newElseLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, LxPackage.FIRST__ELSE_LABEL, newElseLabel, newElseLabel));
 		}
 	}
 
 	/**
 	 * Called when a contained child leaves this object, for example by being attached elsewhere;
-	 * featureID is the local index 0 to 5. Only this side's field is cleared; the child has
+	 * featureID is one of the FIRST__ ids. Only this side's field is cleared; the child has
 	 * already updated its own container.
 	 */
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case LxPackage.FIRST__IDENTIFIER:
 			return basicSetIdentifier(null, msgs);
-		case 1:
+		case LxPackage.FIRST__TYPE:
 			return basicSetType(null, msgs);
-		case 2:
+		case LxPackage.FIRST__FROM_IDENTIFIER:
 			return basicSetFromIdentifier(null, msgs);
-		case 3:
+		case LxPackage.FIRST__ATTRIBUTE:
 			return basicSetAttribute(null, msgs);
-		case 4:
+		case LxPackage.FIRST__SELECT_BLOCK:
 			return basicSetSelectBlock(null, msgs);
-		case 5:
+		case LxPackage.FIRST__ELSE_LABEL:
 			return basicSetElseLabel(null, msgs);
 		default:
 			return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -370,17 +370,17 @@ public class FirstImpl extends LXCommandImpl implements First {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case LxPackage.FIRST__IDENTIFIER:
 			return getIdentifier();
-		case 1:
+		case LxPackage.FIRST__TYPE:
 			return getType();
-		case 2:
+		case LxPackage.FIRST__FROM_IDENTIFIER:
 			return getFromIdentifier();
-		case 3:
+		case LxPackage.FIRST__ATTRIBUTE:
 			return getAttribute();
-		case 4:
+		case LxPackage.FIRST__SELECT_BLOCK:
 			return getSelectBlock();
-		case 5:
+		case LxPackage.FIRST__ELSE_LABEL:
 			return getElseLabel();
 		default:
 			return super.eGet(featureID, resolve, coreType);
@@ -393,22 +393,22 @@ public class FirstImpl extends LXCommandImpl implements First {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case LxPackage.FIRST__IDENTIFIER:
 			setIdentifier((PointerOrParameterReference) newValue);
 			return;
-		case 1:
+		case LxPackage.FIRST__TYPE:
 			setType((MMElementType) newValue);
 			return;
-		case 2:
+		case LxPackage.FIRST__FROM_IDENTIFIER:
 			setFromIdentifier((PointerOrParameterReference) newValue);
 			return;
-		case 3:
+		case LxPackage.FIRST__ATTRIBUTE:
 			setAttribute((AttributeType) newValue);
 			return;
-		case 4:
+		case LxPackage.FIRST__SELECT_BLOCK:
 			setSelectBlock((CommandBlock) newValue);
 			return;
-		case 5:
+		case LxPackage.FIRST__ELSE_LABEL:
 			setElseLabel((LabelReference) newValue);
 			return;
 		default:
@@ -424,22 +424,22 @@ public class FirstImpl extends LXCommandImpl implements First {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case LxPackage.FIRST__IDENTIFIER:
 			setIdentifier((PointerOrParameterReference) null);
 			return;
-		case 1:
+		case LxPackage.FIRST__TYPE:
 			setType((MMElementType) null);
 			return;
-		case 2:
+		case LxPackage.FIRST__FROM_IDENTIFIER:
 			setFromIdentifier((PointerOrParameterReference) null);
 			return;
-		case 3:
+		case LxPackage.FIRST__ATTRIBUTE:
 			setAttribute((AttributeType) null);
 			return;
-		case 4:
+		case LxPackage.FIRST__SELECT_BLOCK:
 			setSelectBlock((CommandBlock) null);
 			return;
-		case 5:
+		case LxPackage.FIRST__ELSE_LABEL:
 			setElseLabel((LabelReference) null);
 			return;
 		default:
@@ -454,17 +454,17 @@ public class FirstImpl extends LXCommandImpl implements First {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case LxPackage.FIRST__IDENTIFIER:
 			return identifier != null;
-		case 1:
+		case LxPackage.FIRST__TYPE:
 			return type != null;
-		case 2:
+		case LxPackage.FIRST__FROM_IDENTIFIER:
 			return fromIdentifier != null;
-		case 3:
+		case LxPackage.FIRST__ATTRIBUTE:
 			return attribute != null;
-		case 4:
+		case LxPackage.FIRST__SELECT_BLOCK:
 			return selectBlock != null;
-		case 5:
+		case LxPackage.FIRST__ELSE_LABEL:
 			return elseLabel != null;
 		default:
 			return super.eIsSet(featureID);

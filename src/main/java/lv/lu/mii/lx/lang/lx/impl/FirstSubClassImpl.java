@@ -69,7 +69,7 @@ public class FirstSubClassImpl extends LXCommandImpl implements FirstSubClass {
 		final AttributeType oldSuperClassName = superClassName;
 		superClassName = newSuperClassName;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldSuperClassName, newSuperClassName);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LxPackage.FIRST_SUB_CLASS__SUPER_CLASS_NAME, oldSuperClassName, newSuperClassName);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -85,12 +85,12 @@ public class FirstSubClassImpl extends LXCommandImpl implements FirstSubClass {
 		if (newSuperClassName != superClassName) {
 			NotificationChain msgs = null;
 			if (superClassName != null) {
-				// -1 is -1 minus feature index 0; name uses -2 and label -3. These must stay
-				// aligned with the cases in eInverseRemove.
-				msgs = ((InternalEObject) superClassName).eInverseRemove(this, -1, null, msgs);
+				// EOPPOSITE_FEATURE_BASE minus the feature id, as for name and label. These must
+				// stay aligned with the cases in eInverseRemove.
+				msgs = ((InternalEObject) superClassName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LxPackage.FIRST_SUB_CLASS__SUPER_CLASS_NAME, null, msgs);
 			}
 			if (newSuperClassName != null) {
-				msgs = ((InternalEObject) newSuperClassName).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject) newSuperClassName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LxPackage.FIRST_SUB_CLASS__SUPER_CLASS_NAME, null, msgs);
 			}
 			// The field is updated only after both ends are processed, and all notifications go
 			// out in one dispatch.
@@ -99,7 +99,7 @@ public class FirstSubClassImpl extends LXCommandImpl implements FirstSubClass {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newSuperClassName, newSuperClassName));
+			eNotify(new ENotificationImpl(this, Notification.SET, LxPackage.FIRST_SUB_CLASS__SUPER_CLASS_NAME, newSuperClassName, newSuperClassName));
 		}
 	}
 
@@ -112,7 +112,7 @@ public class FirstSubClassImpl extends LXCommandImpl implements FirstSubClass {
 		final PrimitiveVariableOrParameterReference oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldName, newName);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LxPackage.FIRST_SUB_CLASS__NAME, oldName, newName);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -127,10 +127,10 @@ public class FirstSubClassImpl extends LXCommandImpl implements FirstSubClass {
 		if (newName != name) {
 			NotificationChain msgs = null;
 			if (name != null) {
-				msgs = ((InternalEObject) name).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject) name).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LxPackage.FIRST_SUB_CLASS__NAME, null, msgs);
 			}
 			if (newName != null) {
-				msgs = ((InternalEObject) newName).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject) newName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LxPackage.FIRST_SUB_CLASS__NAME, null, msgs);
 			}
 			msgs = basicSetName(newName, msgs);
 			if (msgs != null) {
@@ -139,7 +139,7 @@ public class FirstSubClassImpl extends LXCommandImpl implements FirstSubClass {
 		} else if (eNotificationRequired()) {
 			// Same value still sends a SET with equal old and new values when listeners are
 			// present.
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newName, newName));
+			eNotify(new ENotificationImpl(this, Notification.SET, LxPackage.FIRST_SUB_CLASS__NAME, newName, newName));
 		}
 	}
 
@@ -152,7 +152,7 @@ public class FirstSubClassImpl extends LXCommandImpl implements FirstSubClass {
 		final LabelReference oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldLabel, newLabel);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LxPackage.FIRST_SUB_CLASS__LABEL, oldLabel, newLabel);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -167,32 +167,32 @@ public class FirstSubClassImpl extends LXCommandImpl implements FirstSubClass {
 		if (newLabel != label) {
 			NotificationChain msgs = null;
 			if (label != null) {
-				msgs = ((InternalEObject) label).eInverseRemove(this, -3, null, msgs);
+				msgs = ((InternalEObject) label).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LxPackage.FIRST_SUB_CLASS__LABEL, null, msgs);
 			}
 			if (newLabel != null) {
-				msgs = ((InternalEObject) newLabel).eInverseAdd(this, -3, null, msgs);
+				msgs = ((InternalEObject) newLabel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LxPackage.FIRST_SUB_CLASS__LABEL, null, msgs);
 			}
 			msgs = basicSetLabel(newLabel, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newLabel, newLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, LxPackage.FIRST_SUB_CLASS__LABEL, newLabel, newLabel));
 		}
 	}
 
 	/**
-	 * Invoked when a contained child moves away; featureID is the local index 0 to 2, and only
+	 * Invoked when a contained child moves away; featureID is one of the FIRST_SUB_CLASS__ ids, and only
 	 * this object's field is cleared.
 	 */
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case LxPackage.FIRST_SUB_CLASS__SUPER_CLASS_NAME:
 			return basicSetSuperClassName(null, msgs);
-		case 1:
+		case LxPackage.FIRST_SUB_CLASS__NAME:
 			return basicSetName(null, msgs);
-		case 2:
+		case LxPackage.FIRST_SUB_CLASS__LABEL:
 			return basicSetLabel(null, msgs);
 		default:
 			return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -202,11 +202,11 @@ public class FirstSubClassImpl extends LXCommandImpl implements FirstSubClass {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case LxPackage.FIRST_SUB_CLASS__SUPER_CLASS_NAME:
 			return getSuperClassName();
-		case 1:
+		case LxPackage.FIRST_SUB_CLASS__NAME:
 			return getName();
-		case 2:
+		case LxPackage.FIRST_SUB_CLASS__LABEL:
 			return getLabel();
 		default:
 			return super.eGet(featureID, resolve, coreType);
@@ -219,13 +219,13 @@ public class FirstSubClassImpl extends LXCommandImpl implements FirstSubClass {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case LxPackage.FIRST_SUB_CLASS__SUPER_CLASS_NAME:
 			setSuperClassName((AttributeType) newValue);
 			return;
-		case 1:
+		case LxPackage.FIRST_SUB_CLASS__NAME:
 			setName((PrimitiveVariableOrParameterReference) newValue);
 			return;
-		case 2:
+		case LxPackage.FIRST_SUB_CLASS__LABEL:
 			setLabel((LabelReference) newValue);
 			return;
 		default:
@@ -240,13 +240,13 @@ public class FirstSubClassImpl extends LXCommandImpl implements FirstSubClass {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case LxPackage.FIRST_SUB_CLASS__SUPER_CLASS_NAME:
 			setSuperClassName((AttributeType) null);
 			return;
-		case 1:
+		case LxPackage.FIRST_SUB_CLASS__NAME:
 			setName((PrimitiveVariableOrParameterReference) null);
 			return;
-		case 2:
+		case LxPackage.FIRST_SUB_CLASS__LABEL:
 			setLabel((LabelReference) null);
 			return;
 		default:
@@ -261,11 +261,11 @@ public class FirstSubClassImpl extends LXCommandImpl implements FirstSubClass {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case LxPackage.FIRST_SUB_CLASS__SUPER_CLASS_NAME:
 			return superClassName != null;
-		case 1:
+		case LxPackage.FIRST_SUB_CLASS__NAME:
 			return name != null;
-		case 2:
+		case LxPackage.FIRST_SUB_CLASS__LABEL:
 			return label != null;
 		default:
 			return super.eIsSet(featureID);
