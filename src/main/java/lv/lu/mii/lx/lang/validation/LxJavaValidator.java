@@ -3,6 +3,7 @@ package lv.lu.mii.lx.lang.validation;
 import lv.lu.mii.lx.lang.LxUtils;
 import lv.lu.mii.lx.lang.lx.LXCommand;
 import lv.lu.mii.lx.lang.lx.LabelDeclaration;
+import lv.lu.mii.lx.lang.lx.LxPackage;
 import lv.lu.mii.lx.lang.lx.Parameter;
 import lv.lu.mii.lx.lang.lx.ProcedureDeclaration;
 import lv.lu.mii.lx.lang.lx.Subunit;
@@ -26,7 +27,7 @@ public class LxJavaValidator extends AbstractLxJavaValidator {
 			}
 		}, 2L);
 		if (matchCount > 1) {
-			error("Found more than one subunit with the same name: " +  decl.getName(), 0);
+			error("Found more than one subunit with the same name: " +  decl.getName(), LxPackage.SUBUNIT_DECLARATION__NAME);
 		}
 	}
 
@@ -42,7 +43,7 @@ public class LxJavaValidator extends AbstractLxJavaValidator {
 			}
 		}, 2L);
 		if (matchCount > 1) {
-			error("Found more than one main procedure", 2);
+			error("Found more than one main procedure", LxPackage.SUBUNIT__MAIN);
 		}
 		}
 	}
@@ -56,7 +57,7 @@ public class LxJavaValidator extends AbstractLxJavaValidator {
 			}
 		}, 2L);
 		if (matchCount > 1) {
-			error("Found more than one variable with the same name: " + decl.getName(), 0);
+			error("Found more than one variable with the same name: " + decl.getName(), LxPackage.VARIABLE_DECLARATION__NAME);
 		} else if (LxUtils.getDeclarationContainer(decl) instanceof Subunit) {
 			// This runs only when the first lookup found no duplicate. A hit from this second
 			// lookup, with false, is reported as a clash with a global variable.
@@ -67,7 +68,7 @@ public class LxJavaValidator extends AbstractLxJavaValidator {
 				}
 			}, 2L);
 			if (globalVarMatchCount > 1) {
-				error("Found global variable with the same name: " + decl.getName(), 0);
+				error("Found global variable with the same name: " + decl.getName(), LxPackage.VARIABLE_DECLARATION__NAME);
 			}
 		}
 	}
@@ -81,7 +82,7 @@ public class LxJavaValidator extends AbstractLxJavaValidator {
 			}
 		}, 2L);
 		if (matchCount > 1) {
-			error("Found more than one label with the same name: " + label.getName(), 0);
+			error("Found more than one label with the same name: " + label.getName(), LxPackage.LABEL_DECLARATION__NAME);
 		}
 	}
 	
@@ -97,7 +98,7 @@ public class LxJavaValidator extends AbstractLxJavaValidator {
 		}, 1L);
 		
 		if (matchCount == 0) {
-			warning("Variable " + decl.getName() + " never used", 73);
+			warning("Variable " + decl.getName() + " never used", LxPackage.VARIABLE_DECLARATION);
 		}
 	}
 	
@@ -113,7 +114,7 @@ public class LxJavaValidator extends AbstractLxJavaValidator {
 				}
 			}, 1L);
 			if (matchCount == 0) {
-				warning("Parameter " + param.getName() + " never used", 72);
+				warning("Parameter " + param.getName() + " never used", LxPackage.PARAMETER);
 			}
 		}
 	}
@@ -129,7 +130,7 @@ public class LxJavaValidator extends AbstractLxJavaValidator {
 		}, 1L);
 		
 		if (matchCount == 0) {
-			warning("Label " + label.getName() + " never used", 76);
+			warning("Label " + label.getName() + " never used", LxPackage.LABEL_DECLARATION);
 		}
 	}
 
