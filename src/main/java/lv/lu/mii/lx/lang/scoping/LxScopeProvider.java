@@ -176,8 +176,6 @@ public class LxScopeProvider extends AbstractScopeProvider {
 				for (LabelDeclaration label : LxUtils.getLabels(obj, true)) {
 					results.add(EObjectDescription.create(label.getName(), label));
 				}
-			}  else {
-				return results;
 			}
 			return results;
 		}
@@ -193,8 +191,6 @@ public class LxScopeProvider extends AbstractScopeProvider {
 				for (PrimitiveVariableDeclaration variable : LxUtils.getPrimitiveVariables(obj, true)) {
 					results.add(EObjectDescription.create(variable.getName(), variable));
 				}
-			} else {
-				return;
 			}
 		}
 
