@@ -12,7 +12,6 @@ import lv.lu.mii.lx.lang.lx.PointerDeclaration;
 import lv.lu.mii.lx.lang.lx.PrimitiveVariableDeclaration;
 import lv.lu.mii.lx.lang.lx.Subunit;
 import lv.lu.mii.lx.lang.lx.Transformation;
-import lv.lu.mii.lx.lang.lx.TransformationPart;
 import lv.lu.mii.lx.lang.lx.VariableDeclaration;
 
 import org.eclipse.emf.ecore.EObject;
@@ -83,13 +82,7 @@ public final class LxUtils {
 	}
 
 	public static List<Subunit> getSubunits(EObject object) {
-		List<Subunit> result = new ArrayList<Subunit>();
-		for (TransformationPart part : getTransformation(object).getParts()) {
-			if (part instanceof Subunit) {
-				result.add((Subunit) part);
-			}
-		}
-		return result;
+		return EcoreUtil2.typeSelect(getTransformation(object).getParts(), Subunit.class);
 	}
 
 	public static List<Parameter> getParameters(Subunit subunit) {
@@ -131,11 +124,7 @@ public final class LxUtils {
 			} else {
 				held = ((CommandBlock) container).getCommands();
 			}
-			for (EObject item : held) {
-				if (kind.isInstance(item)) {
-					result.add(kind.cast(item));
-				}
-			}
+			result.addAll(EcoreUtil2.typeSelect(held, kind));
 		}
 		return result;
 	}
@@ -144,14 +133,7 @@ public final class LxUtils {
 	 * Every command, nested ones included, inside the declaration's container.
 	 */
 	public static List<LXCommand> getCommands(EObject declaration) {
-		List<LXCommand> result = new ArrayList<LXCommand>();
-		for (Iterator<EObject> it = getDeclarationContainer(declaration).eAllContents(); it.hasNext();) {
-			EObject object = it.next();
-			if (object instanceof LXCommand) {
-				result.add((LXCommand) object);
-			}
-		}
-		return result;
+		return EcoreUtil2.getAllContentsOfType(getDeclarationContainer(declaration), LXCommand.class);
 	}
 
 	/**
@@ -159,11 +141,11 @@ public final class LxUtils {
 	 * cross-reference. References are resolved on the way.
 	 */
 	public static boolean containsReference(EObject command, EObject declaration) {
-		List<EObject> objects = new ArrayList<EObject>();
-		objects.add(command);
-		command.eAllContents().forEachRemaining(objects::add);
-		for (EObject object : objects) {
-			if (object.eCrossReferences().contains(declaration)) {
+		if (command.eCrossReferences().contains(declaration)) {
+			return true;
+		}
+		for (Iterator<EObject> it = command.eAllContents(); it.hasNext();) {
+			if (it.next().eCrossReferences().contains(declaration)) {
 				return true;
 			}
 		}
